@@ -1,0 +1,25 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+class Level11ClickListener implements View.OnClickListener {
+   final xuanguan level;
+
+   Level11ClickListener(xuanguan level) {
+      this.level = level;
+   }
+
+   /**
+    * Opens tu1 with testIntent set to "11" and finishes the level chooser.
+    */
+   @Override
+   public void onClick(View v) {
+      
+      Intent i=new Intent();
+      i.putExtra("testIntent", "11");  
+      i.setClass(level, tu1.class);
+      level.startActivity(i);
+      level.finish();
+   }
+}

@@ -1,0 +1,34 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens tu2 with testIntent "15" and finishes guanka, but only when KeyInt1 is at least 15.
+ * Otherwise the click does nothing.
+ */
+class Level15Listener implements View.OnClickListener {
+
+	final guanka activity;
+
+	Level15Listener(guanka activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		Intent intent = new Intent();
+		String s = ("15");
+		intent.putExtra("testIntent", s);
+
+		quanjudata qjd = (quanjudata) activity.getApplication();
+		if (qjd.getKeyInt1() >= 15) {
+			intent.setClass(this.activity, tu2.class);
+			this.activity.startActivity(intent);
+			this.activity.finish();
+		}
+
+	}
+
+}

@@ -1,0 +1,25 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+class Level16ClickListener implements View.OnClickListener {
+   final xuanguan level;
+
+   Level16ClickListener(xuanguan level) {
+      this.level = level;
+   }
+
+   /**
+    * Opens tu1 with testIntent set to "16" and finishes the level chooser.
+    */
+   @Override
+   public void onClick(View v) {
+      
+      Intent i=new Intent();
+      i.putExtra("testIntent", "16");  
+      i.setClass(level, tu1.class);
+      level.startActivity(i);
+      level.finish();
+   }
+}

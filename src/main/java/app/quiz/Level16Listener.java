@@ -1,0 +1,34 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens tu2 with testIntent "16" and finishes guanka, but only when KeyInt1 is at least 16.
+ * Otherwise the click does nothing.
+ */
+class Level16Listener implements View.OnClickListener {
+
+	final guanka activity;
+
+	Level16Listener(guanka activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		Intent intent = new Intent();
+		String s = ("16");
+		intent.putExtra("testIntent", s);
+
+		quanjudata qjd = (quanjudata) activity.getApplication();
+		if (qjd.getKeyInt1() >= 16) {
+			intent.setClass(this.activity, tu2.class);
+			this.activity.startActivity(intent);
+			this.activity.finish();
+		}
+
+	}
+
+}

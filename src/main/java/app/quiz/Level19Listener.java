@@ -1,0 +1,34 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens tu2 with testIntent "19" and finishes guanka, but only when KeyInt1 is at least 19.
+ * Otherwise the click does nothing.
+ */
+class Level19Listener implements View.OnClickListener {
+
+	final guanka activity;
+
+	Level19Listener(guanka activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view) {
+
+		Intent intent = new Intent();
+		String s = ("19");
+		intent.putExtra("testIntent", s);
+
+		quanjudata qjd = (quanjudata) activity.getApplication();
+		if (qjd.getKeyInt1() >= 19) {
+			intent.setClass(this.activity, tu2.class);
+			this.activity.startActivity(intent);
+			this.activity.finish();
+		}
+
+	}
+
+}

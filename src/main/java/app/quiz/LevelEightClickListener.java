@@ -1,0 +1,29 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+class LevelEightClickListener implements View.OnClickListener {
+    final guanka owner;
+
+    LevelEightClickListener(guanka owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 本关的解锁逻辑
+        int keyLevelOne = ((quanjudata) owner.getApplication())
+                .getKeyInt1();
+        Intent intent = new Intent();
+        intent.putExtra("testIntent", "8");
+        // Only when getKeyInt1 is at least 8 does the click open tu2 with "8" and close this
+        // screen; otherwise nothing happens.
+        if (keyLevelOne >= 8) {
+            intent.setClass(owner,
+                    tu2.class);
+            owner.startActivity(intent);
+            owner.finish();
+        }
+    }
+}

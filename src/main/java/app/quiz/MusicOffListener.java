@@ -1,0 +1,21 @@
+package app.quiz;
+
+import android.view.View;
+
+class MusicOffListener implements View.OnClickListener {
+   final yinyueshezhi activity;
+
+   MusicOffListener(yinyueshezhi activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onClick(View v) {
+	      // Level flag 7 gets 1 here, the value the music-off listeners store, before both
+	      // services stop.
+	      quanjudata appState = (quanjudata) activity.getApplication();
+	      appState.setLevelFlag7(1);
+	      activity.stopService(activity.playIntent1);    
+	      activity.stopService(activity.playIntent2);
+       }
+}

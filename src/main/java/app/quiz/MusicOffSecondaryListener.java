@@ -1,0 +1,21 @@
+package app.quiz;
+
+import android.view.View;
+
+class MusicOffSecondaryListener implements View.OnClickListener {
+   final yinyueshezhi2 activity;
+
+   MusicOffSecondaryListener(yinyueshezhi2 activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public void onClick(View v) {
+	      // Same as the other music-off listener: it stores 1 in level flag 7 and stops both
+	      // services.
+	      quanjudata appState = (quanjudata) activity.getApplication();
+	      appState.setLevelFlag7(1);
+	      activity.stopService(activity.playIntent1);    
+	      activity.stopService(activity.playIntent2);
+       }
+}

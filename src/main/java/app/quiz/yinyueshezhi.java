@@ -1,0 +1,35 @@
+package app.quiz;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+
+/**
+ * 游戏的音乐设置界面
+ *包含开启音乐 和 关闭音乐 以及 返回开始界面
+ */
+
+public class yinyueshezhi extends Activity {
+	private Button firstButton;//用于开启音乐
+	private Button secondButton;//用于关闭音乐
+	private Button thirdButton;//用于返回开始界面
+	
+	//音乐服务播放
+	Intent songsone1 =new Intent("com.angel.Android.GU1");
+	//音乐服务停止播放
+	Intent songsone2 =new Intent("com.angel.Android.GU2");
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		//按钮初始化
+		firstButton=(Button)findViewById(R.id.button1);
+		secondButton=(Button)findViewById(R.id.button2);
+
+		//按钮监听
+		firstButton.setOnClickListener(new MusicToggleListener(this));
+		secondButton.setOnClickListener(new MusicOffListener(this));
+		thirdButton.setOnClickListener(new ReturnToStartListener(this));
+	}
+}

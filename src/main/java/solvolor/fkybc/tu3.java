@@ -1,0 +1,10420 @@
+package solvolor.fkybc;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.five.adwoad.AdDisplay;
+import com.five.adwoad.ErrorCode;
+import com.five.adwoad.FullScreenAdListener;
+
+import net.slidingmenu.tools.slidingafxc;
+
+/**
+ * This is the result screen for one answer. Levels map to counters on quanjudata: keyInt1 for
+ * 1–10, keyInt2 for 11–30, keyInt3 for 31–60 and keyInt4 for 61–100. The result is saved to the
+ * "sp" preferences along with levelFlag5, levelFlag8 and the coin count.
+ */
+public class tu3 extends Activity  implements FullScreenAdListener{
+    String slideKey = "qiziyouxiaomi";
+
+
+    String label = null;
+
+    private TextView balanceText;
+    private TextView answerText;
+    private Button returnButton;
+    /**
+     * Starts at 0, so the first Back press always counts as a first press.
+     */
+    private long lastBackPressTime = 0;
+    AdDisplay adDisplay;
+
+    /**
+     * Both flags restart at 0 in every onCreate. answered becomes 1 on any wrong option.
+     * dialogueShown becomes 1 only when a wrong option opens a duihua activity, never on the
+     * level-50 path to duihua5.
+     */
+    int answered;
+    int dialogueShown;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+	super.onCreate(savedInstanceState);
+
+	setContentView(R.layout.tu3_main);
+	answered=0;
+	dialogueShown=0;
+    balanceText = (TextView) findViewById(R.id.pointsBalance);
+
+    // This activity is passed both as the context and as the FullScreenAdListener whose callbacks
+    // are at the end of the class.
+    adDisplay = new AdDisplay(this,"YOUR_ADWO_APP_ID",false,this);
+    adDisplay.setDesireAdForm((byte) 0);
+    adDisplay.setDesireAdType((byte) 1);
+
+// The application object must be a quanjudata, or this cast throws ClassCastException. The
+// branches below read and change the counters held on hTime.
+quanjudata hTime=(quanjudata)this.getApplication();
+	SharedPreferences preferences = getSharedPreferences("sp", MODE_PRIVATE);
+	// Reads 0 when DDDD_KEY was never stored. The count is copied into levelFlag9 both here and in
+	// onResume.
+	int card = preferences.getInt("DDDD_KEY", 0);
+	hTime.setLevelFlag9(card);
+
+	
+		balanceText.setText("身上有"+card+"金币");
+		// One editor is shared by every branch, and only branches that call commit persist
+		// anything. The wrong-answer branches of levels 1, 11, 31 and 61 change hTime but never
+		// commit.
+		SharedPreferences.Editor editor = preferences.edit();
+		
+		 
+		answerText = (TextView) findViewById(R.id.daan);
+	    answerText.setTextSize(19);    
+		returnButton = (Button) findViewById(R.id.fanhui);
+		returnButton.setText("返回关卡入口");
+		returnButton.setTextSize(21);
+		// The testIntent extra read next must be a decimal string. Integer.parseInt throws
+		// NumberFormatException on null or on non-digits, which ends onCreate before any branch
+		// runs.
+		returnButton.setOnClickListener(new RouteClickListener(this)); 
+
+		
+		//关卡号*10+所选选项
+		int num=Integer.parseInt(getIntent().getStringExtra("testIntent"));
+
+		//基础集答案
+		if(num==11){
+			
+			// num runs from 11 to 1004, for example 1003 for level 100 option 3. Each if below
+			// matches one exact value. In each level one option shows daan11 and advances
+			// progress; the other three show daan12. A num with no branch, such as 15, leaves
+			// answerText untouched and changes no progress, but the ad flow at the end still runs.
+			answerText.setText(R.string.daan11);
+			answerText.setBackgroundResource(R.drawable.a001); 
+			 // Raises keyInt1 to 2 only while it is 1 or less, so replaying level 1 never lowers a
+			 // higher value such as 7. Every correct branch for levels 1–10 uses the same rule:
+			 // keyInt1 <= L becomes L+1, so level 10 gives 11.
+			 if (hTime.getKeyInt1()<=1){
+			hTime.setKeyInt1(2);
+			 }
+			
+			 // levelFlag8 moves on only when it equals this level's number, here from 1 to 2. At
+			 // any other value, for example 0 or 5, it stays put. Every correct branch up to level
+			 // 99 follows this rule, each advancing it by one.
+			 if(hTime.getLevelFlag8()==1)
+			{
+				hTime.setLevelFlag8(2);
+			}
+			 // findViewById returns the same view balanceText already holds, so this reassignment
+			 // changes nothing.
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 // These puts read hTime's getters, so they must come after the updates above; placed
+			 // earlier, they would store the old values. Every counter is written back, not only
+			 // the one this level changed, so all keys get hTime's current values in one commit.
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 // card is never reassigned in onCreate, so the stored count goes up by exactly one
+			 // per correct branch. Replaying a passed level still adds a coin, because nothing
+			 // guards this put. At Integer.MAX_VALUE the sum wraps to Integer.MIN_VALUE.
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 // This shows the count read before the increment, followed by a literal 1. With card
+			 // at 5 it reads 身上有5金币1 while 6 is stored. onResume replaces it with the stored
+			 // count.
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 // commit writes synchronously, so the DDDD_KEY read in onResume already sees card+1.
+			 editor.commit();
+		} 
+		if(num==12)
+			{
+				answerText.setText(R.string.daan12);
+				answered=1;
+				answerText.setBackgroundResource(R.drawable.a001);
+				// A wrong answer on level 1 only pins keyInt1 at 1 in memory: 0 becomes 1, and 1
+				// stays 1. Nothing is committed and no dialog opens, so INT_KEY on disk is
+				// unchanged by this branch.
+				if (hTime.getKeyInt1()<=1){
+				
+				hTime.setKeyInt1(1);
+				 
+				}
+				
+			}
+			if(num==13)
+			{ 
+				answerText.setText(R.string.daan12);
+				
+				answered=1;
+				
+				answerText.setBackgroundResource(R.drawable.a001); 
+				if (hTime.getKeyInt1()<=1){
+					
+					hTime.setKeyInt1(1);
+					 }
+			}
+			if(num==14)
+			{ 
+				answerText.setText(R.string.daan12);
+				answered=1;
+				answerText.setBackgroundResource(R.drawable.a001);
+				if (hTime.getKeyInt1()<=1){
+					
+					hTime.setKeyInt1(1);
+					 }
+			}
+			
+			
+		//升级的答案
+		if(num==23){
+			answerText.setText(R.string.daan11);
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=2){
+			hTime.setKeyInt1(3);
+			
+			 }
+			if(hTime.getLevelFlag8()==2)
+			{
+				hTime.setLevelFlag8(3);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+		}
+		if(num==22){ 
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 	
+			// A wrong answer on a level of this range resets progress only while the level is not
+			// yet passed. Passing level L sets keyInt1 to L+1, so here the guard keyInt1 <= 2 is
+			// false once level 2 is done (keyInt1 3 or more). Only the stored INT_KEY is set to 1;
+			// hTime's in-memory keyInt1 is left as it is.
+			if (hTime.getKeyInt1()<=2){
+				
+Intent dialog=new Intent();	
+editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 // The reset is committed before the next activity starts, so it is on disk
+				 // whatever that activity does.
+				 editor.commit();
+		dialog.setClass(tu3.this, duihua1.class);
+	    startActivity(dialog);	
+				 
+				 }
+		}
+		if(num==21)
+		{ 	
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=2){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==24)
+		{ 
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=2){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		  
+		//升级的答案next
+		if(num==32){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=3){
+				hTime.setKeyInt1(4);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==3)
+			{
+				hTime.setLevelFlag8(4);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==31)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=3){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }	
+			
+		}
+		if(num==33)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=3){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==34)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=3){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		//第四次的答案next
+		if(num==44){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=4){
+				hTime.setKeyInt1(5);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==4)
+			{
+				hTime.setLevelFlag8(5);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+			
+	}
+		if(num==42)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=4){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==43)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=4){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==41)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=4){
+				
+				Intent dialog=new Intent();	
+editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+		dialog.setClass(tu3.this, duihua1.class);
+	    startActivity(dialog);	
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第五次的答案
+		if(num==51){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=5){
+				hTime.setKeyInt1(6);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==5)
+			{
+				hTime.setLevelFlag8(6);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==52)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=5){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==53)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=5){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==54)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=5){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		//第六次答案
+		if(num==63){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=6){
+				hTime.setKeyInt1(7);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==6)
+			{
+				hTime.setLevelFlag8(7);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==62)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=6){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==61)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=6){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+		
+			
+			
+		}
+		if(num==64)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=6){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+		
+			
+			
+		}
+		//第七次答案
+		if(num==71){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=7){
+				hTime.setKeyInt1(8);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==7)
+			{
+				hTime.setLevelFlag8(8);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==72)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=7){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==73)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=7){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+		
+			
+			
+		}
+		if(num==74)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=7){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		//第八次答案
+		if(num==83){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=8){
+				hTime.setKeyInt1(9);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==8)
+			{
+				hTime.setLevelFlag8(9);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==82)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=8){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==81)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=8){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==84)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=8){
+				
+				Intent dialog=new Intent();	
+editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+		dialog.setClass(tu3.this, duihua1.class);
+	    startActivity(dialog);	
+				 
+				 }
+			
+			
+		}
+		//第九次答案
+		if(num==91){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=9){
+				hTime.setKeyInt1(10);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==9)
+			{
+				hTime.setLevelFlag8(10);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==92)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=9){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==93)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=9){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+		
+			
+			
+		}
+		if(num==94)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=9){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第十次答案
+		if(num==103){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=10){
+				hTime.setKeyInt1(11);
+			
+			 }
+			// Passing level 10 also opens the keyInt2 range: a value of 1 or less becomes 1, and a
+			// higher value is kept.
+			if (hTime.getKeyInt2()<=1){
+				hTime.setKeyInt2(1);
+				}
+
+			 // levelFlag5 rises to 2 here, 3 at level 30, 4 at level 60 and 5 at level 100. Each
+			 // step is guarded, so replaying an earlier level never lowers it.
+			 if (hTime.getLevelFlag5()<=1){
+					hTime.setLevelFlag5(2);}
+			
+			 if(hTime.getLevelFlag8()==10)
+			{
+				hTime.setLevelFlag8(11);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+		}
+		if(num==102)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=10){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==101)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=10){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua1.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+		
+			
+		}
+		
+		if(num==104)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt1()<=10){
+				
+				Intent dialog=new Intent();	
+editor.putInt("INT_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			dialog.setClass(tu3.this, duihua1.class);
+		    startActivity(dialog);	
+				 
+				 }
+		
+			
+			
+		}
+		
+		//第11次答案
+		if(num==112){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			// keyInt2 covers levels 11–30 with the rule keyInt2 <= L-10 becomes L-9. Level 11
+			// gives 2 and level 30 gives 21.
+			if (hTime.getKeyInt2()<=1){
+				hTime.setKeyInt2(2);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==11)
+			{
+				hTime.setLevelFlag8(12);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==111)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			// As on level 1, a wrong answer on the first level of the keyInt2 range only sets
+			// keyInt2 to 1 in memory when it is 1 or less. There is no commit and no dialog.
+			if (hTime.getKeyInt2()<=1){
+				
+				hTime.setKeyInt2(1);
+				
+				 
+				 }
+			
+		
+		}
+		if(num==113)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=1){
+				
+				hTime.setKeyInt2(1);
+				 
+				 }
+			
+			
+		}
+		if(num==114)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=1){
+				
+				hTime.setKeyInt2(1);
+				 
+				 }
+			
+			
+		}
+		
+		//第12次答案
+		if(num==123){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=2){
+				hTime.setKeyInt2(3);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==12)
+			{
+				hTime.setLevelFlag8(13);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==122)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			// From level 12 to level 30, a wrong answer while keyInt2 <= L-10 writes 1 under
+			// INT2_KEY and opens duihua2. Here the guard is keyInt2 <= 2, which is false once
+			// level 12 is passed and keyInt2 is 3.
+			if (hTime.getKeyInt2()<=2){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==121)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=2){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+		
+			
+			
+		}
+		if(num==124)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=2){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		
+		//第13次答案
+		if(num==134){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=3){
+				hTime.setKeyInt2(4);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==13)
+			{
+				hTime.setLevelFlag8(14);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+		}
+		if(num==132)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=3){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==133)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=3){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+				
+		
+			
+			
+		}
+		if(num==131)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=3){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		//第14次答案
+		if(num==142){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=4){
+				hTime.setKeyInt2(5);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==14)
+			{
+				hTime.setLevelFlag8(15);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==141)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=4){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+				
+		
+			
+			
+		}
+		if(num==143)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=4){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==144)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=4){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+
+   //第15次答案
+	if(num==152){
+		answerText.setText(R.string.daan11);
+		
+		answerText.setBackgroundResource(R.drawable.a001); 
+		
+		if (hTime.getKeyInt2()<=5){
+			hTime.setKeyInt2(6);
+		
+		 }
+		
+		 if(hTime.getLevelFlag8()==15)
+		{
+			hTime.setLevelFlag8(16);
+		}
+		 balanceText = (TextView) findViewById(R.id.pointsBalance);
+		 editor.putInt("INT_KEY",hTime.getKeyInt1());
+		 editor.putInt("INT_KEY",hTime.getKeyInt1());
+		 editor.putInt("DDDD_KEY", card+1);
+		 
+		 balanceText.setText("身上有"+card+"金币1");
+		 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+		 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+		 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+		 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+		 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+
+		 editor.commit();
+		
+		
+		
+	}
+	if(num==151)
+	{
+		answerText.setText(R.string.daan12);
+		
+		answered=1;
+		
+		answerText.setBackgroundResource(R.drawable.a001); 
+		if (hTime.getKeyInt2()<=5){
+			
+			Intent dialog=new Intent();
+			
+			editor.putInt("INT2_KEY",1);
+			 dialogueShown=1;
+			 editor.commit();
+		   
+			dialog.setClass(tu3.this, duihua2.class);
+			 
+			    startActivity(dialog);
+			 
+			 }
+		
+	
+	}
+	if(num==153)
+	{
+		answerText.setText(R.string.daan12);
+		
+		answered=1;
+		
+		answerText.setBackgroundResource(R.drawable.a001); 
+		if (hTime.getKeyInt2()<=5){
+			
+			Intent dialog=new Intent();
+			
+			editor.putInt("INT2_KEY",1);
+			 dialogueShown=1;
+			 editor.commit();
+		   
+			dialog.setClass(tu3.this, duihua2.class);
+			 
+			    startActivity(dialog);
+			 
+			 }
+		
+		
+	}
+	if(num==154)
+	{
+		answerText.setText(R.string.daan12);
+		
+		answered=1;
+		
+		answerText.setBackgroundResource(R.drawable.a001); 
+		if (hTime.getKeyInt2()<=5){
+			
+			Intent dialog=new Intent();
+			
+			editor.putInt("INT2_KEY",1);
+			 dialogueShown=1;
+			 editor.commit();
+		    
+			dialog.setClass(tu3.this, duihua2.class);
+			 
+			    startActivity(dialog);
+			 
+			 }
+		
+		
+	}
+	
+	
+	
+	
+  //第16次答案
+	if(num==164){
+		answerText.setText(R.string.daan11);
+		
+		answerText.setBackgroundResource(R.drawable.a001); 
+		
+		if (hTime.getKeyInt2()<=6){
+			hTime.setKeyInt2(7);
+		
+		 }
+		
+		 if(hTime.getLevelFlag8()==16)
+		{
+			hTime.setLevelFlag8(17);
+		}
+		 balanceText = (TextView) findViewById(R.id.pointsBalance);
+		 editor.putInt("INT_KEY",hTime.getKeyInt1());
+		 editor.putInt("INT_KEY",hTime.getKeyInt1());
+		 editor.putInt("DDDD_KEY", card+1);
+		 
+		 balanceText.setText("身上有"+card+"金币1");
+		 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+		 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+		 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+		 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+		 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+
+		 editor.commit();
+		
+		
+		
+	}
+	if(num==162)
+	{
+		answerText.setText(R.string.daan12);
+		
+		answered=1;
+		
+		answerText.setBackgroundResource(R.drawable.a001); 
+		if (hTime.getKeyInt2()<=6){
+			
+			Intent dialog=new Intent();
+			
+			editor.putInt("INT2_KEY",1);
+			 dialogueShown=1;
+			 editor.commit();
+		   
+			dialog.setClass(tu3.this, duihua2.class);
+			 
+			    startActivity(dialog);
+			 
+			 }
+		
+		
+	}
+	if(num==163)
+	{
+		answerText.setText(R.string.daan12);
+		
+		answered=1;
+		
+		answerText.setBackgroundResource(R.drawable.a001); 
+		if (hTime.getKeyInt2()<=6){
+			
+			Intent dialog=new Intent();
+			
+			editor.putInt("INT2_KEY",1);
+			 dialogueShown=1;
+			 editor.commit();
+		    
+			dialog.setClass(tu3.this, duihua2.class);
+			 
+			    startActivity(dialog);
+			 
+			 }
+				
+		
+			
+		
+		
+	}
+	if(num==161)
+	{
+		answerText.setText(R.string.daan12);
+		
+		answered=1;
+		
+		answerText.setBackgroundResource(R.drawable.a001); 
+		if (hTime.getKeyInt2()<=6){
+			
+			Intent dialog=new Intent();
+			
+			editor.putInt("INT2_KEY",1);
+			 dialogueShown=1;
+			 editor.commit();
+		    
+			dialog.setClass(tu3.this, duihua2.class);
+			 
+			    startActivity(dialog);
+			 
+			 }
+		
+		
+	}
+	
+	
+	//第17次答案
+	if(num==171){
+		answerText.setText(R.string.daan11);
+		
+		answerText.setBackgroundResource(R.drawable.a001); 
+		
+		if (hTime.getKeyInt2()<=7){
+			hTime.setKeyInt2(8);
+		
+		 }
+		
+		 if(hTime.getLevelFlag8()==17)
+		{
+			hTime.setLevelFlag8(18);
+		}
+		 balanceText = (TextView) findViewById(R.id.pointsBalance);
+		 editor.putInt("INT_KEY",hTime.getKeyInt1());
+		 editor.putInt("INT_KEY",hTime.getKeyInt1());
+		 editor.putInt("DDDD_KEY", card+1);
+		 
+		 balanceText.setText("身上有"+card+"金币1");
+		 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+		 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+		 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+		 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+		 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+
+		 editor.commit();
+		
+		
+		
+	}
+	if(num==172)
+	{
+		answerText.setText(R.string.daan12);
+		
+		answered=1;
+		
+		answerText.setBackgroundResource(R.drawable.a001); 
+		if (hTime.getKeyInt2()<=7){
+			
+			Intent dialog=new Intent();
+			
+			editor.putInt("INT2_KEY",1);
+			 dialogueShown=1;
+			 editor.commit();
+		  
+			dialog.setClass(tu3.this, duihua2.class);
+			 
+			    startActivity(dialog);
+			 
+			 }
+		
+	
+	}
+	if(num==173)
+	{
+		answerText.setText(R.string.daan12);
+		
+		answered=1;
+		
+		answerText.setBackgroundResource(R.drawable.a001); 
+		if (hTime.getKeyInt2()<=7){
+			
+			Intent dialog=new Intent();
+			
+			editor.putInt("INT2_KEY",1);
+			 dialogueShown=1;
+			 editor.commit();
+		   
+			dialog.setClass(tu3.this, duihua2.class);
+			 
+			    startActivity(dialog);
+			 
+			 }
+		
+			
+		
+		
+	}
+	if(num==174)
+	{
+		answerText.setText(R.string.daan12);
+		
+		answered=1;
+		
+		answerText.setBackgroundResource(R.drawable.a001); 
+		if (hTime.getKeyInt2()<=7){
+			
+			Intent dialog=new Intent();
+			
+			editor.putInt("INT2_KEY",1);
+			 dialogueShown=1;
+			 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		
+	}
+	
+		//第18次答案
+		if(num==184){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=8){
+				hTime.setKeyInt2(9);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==18)
+			{
+				hTime.setLevelFlag8(19);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==182)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=8){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				  
+					dialog.setClass(tu3.this, duihua2.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==183)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001);
+			if (hTime.getKeyInt2()<=8){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==181)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=8){
+				
+				Intent dialog=new Intent();
+			
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+	
+		//第19次答案
+		if(num==192){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=9){
+				hTime.setKeyInt2(10);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==19)
+			{
+				hTime.setLevelFlag8(20);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==191)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=9){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+					dialog.setClass(tu3.this, duihua2.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==193)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=9){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==194)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=9){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第20次答案
+		if(num==201){
+			answerText.setText(R.string.daan11);
+			
+		
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=10){
+				hTime.setKeyInt2(11);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==20)
+			{
+				hTime.setLevelFlag8(21);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+	
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==202)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=10){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+					dialog.setClass(tu3.this, duihua2.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==203)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=10){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				   
+					dialog.setClass(tu3.this, duihua2.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+			
+			
+		}
+		if(num==204)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=10){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第21次答案
+		if(num==213){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=11){
+				hTime.setKeyInt2(12);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==21)
+			{
+				hTime.setLevelFlag8(22);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==212)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=11){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+					dialog.setClass(tu3.this, duihua2.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==211)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=11){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==214)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=11){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		
+		//第22次答案
+		if(num==222){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=12){
+				hTime.setKeyInt2(13);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==22)
+			{
+				hTime.setLevelFlag8(23);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==221)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=12){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+					dialog.setClass(tu3.this, duihua2.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==223)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=12){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==224)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=12){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		//第23次答案
+		if(num==234){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=13){
+				hTime.setKeyInt2(14);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==23)
+			{
+				hTime.setLevelFlag8(24);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+		}
+		if(num==232)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=13){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+					dialog.setClass(tu3.this, duihua2.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==233)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=13){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+			
+			
+		}
+		if(num==231)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=13){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第24次答案
+		if(num==243){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=14){
+				hTime.setKeyInt2(15);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==24)
+			{
+				hTime.setLevelFlag8(25);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==242)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=14){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+					dialog.setClass(tu3.this, duihua2.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==241)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=14){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==244)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=14){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		//第25次答案
+		if(num==251){
+			answerText.setText(R.string.daan11);
+			
+		
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=15){
+				hTime.setKeyInt2(16);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==25)
+			{
+				hTime.setLevelFlag8(26);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==252)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=15){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+					dialog.setClass(tu3.this, duihua2.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==253)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=15){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==254)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=15){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		//第26次答案
+		if(num==262){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=16){
+				hTime.setKeyInt2(17);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==26)
+			{
+				hTime.setLevelFlag8(27);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==261)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=16){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+					dialog.setClass(tu3.this, duihua2.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==263)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=16){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==264)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=16){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第27次答案
+		if(num==274){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=17){
+				hTime.setKeyInt2(18);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==27)
+			{
+				hTime.setLevelFlag8(28);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==272)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=17){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+					dialog.setClass(tu3.this, duihua2.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==273)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=17){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==271)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=17){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		//第28次答案
+		if(num==284){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=18){
+				hTime.setKeyInt2(19);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==28)
+			{
+				hTime.setLevelFlag8(29);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==282)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=18){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+					dialog.setClass(tu3.this, duihua2.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==283)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			// Options 3 and 1 of level 28 set the stored coin count to 0 and commit it at once.
+			// This happens before the dialog check and whether or not that check passes. Option 2
+			// of this level leaves the coins alone, and the next onResume shows 身上有0金币.
+			editor.putInt("DDDD_KEY", 0);
+			editor.commit(); 
+			if (hTime.getKeyInt2()<=18){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==281)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			// This is the same coin reset as option 3 of level 28. The count is zeroed and
+			// committed even when the guard below is false and INT2_KEY is not touched.
+			editor.putInt("DDDD_KEY", 0);
+			editor.commit(); 
+			if (hTime.getKeyInt2()<=18){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		//第29次答案
+		if(num==291){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=19){
+				hTime.setKeyInt2(20);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==29)
+			{
+				hTime.setLevelFlag8(30);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==292)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=19){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+					dialog.setClass(tu3.this, duihua2.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==293)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=19){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==294)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=19){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第30次答案
+		if(num==302){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt2()<=20){
+				hTime.setKeyInt2(21);
+			
+			 }
+			
+			
+			// Passing level 30 starts keyInt3 at 1, the same way level 10 starts keyInt2.
+			if (hTime.getKeyInt3()<=1){
+				hTime.setKeyInt3(1);
+			
+			 }
+			// This is the level-30 step of levelFlag5, taking it from 2 or less to 3.
+			if (hTime.getLevelFlag5()<=2){
+			hTime.setLevelFlag5(3);}
+			
+			
+			 
+			if(hTime.getLevelFlag8()==30)
+			{
+				hTime.setLevelFlag8(31);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==301)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=20){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+					dialog.setClass(tu3.this, duihua2.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==303)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=20){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				    
+				    
+				    
+				 }
+			
+		
+			
+		}
+		if(num==304)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt2()<=20){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT2_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua2.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第31次答案
+		if(num==313){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			
+			// keyInt3 covers levels 31–60 with the rule keyInt3 <= L-30 becomes L-29. Level 31
+			// gives 2 and level 60 gives 31. Level 50 is the one correct branch that skips this
+			// rule.
+			if (hTime.getKeyInt3()<=1){
+				hTime.setKeyInt3(2);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==31)
+			{
+				hTime.setLevelFlag8(32);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==312)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			// A wrong answer on level 31 only sets keyInt3 to 1 in memory when it is 1 or less.
+			// There is no commit and no dialog.
+			if (hTime.getKeyInt3()<=1){
+				
+				hTime.setKeyInt3(1);
+				 
+				 }			
+		
+		}
+		if(num==311)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=1){
+				
+				hTime.setKeyInt3(1);
+				 
+				 }
+			
+			
+		}
+		if(num==314)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=1){
+				
+				hTime.setKeyInt3(1);
+				 
+				 }
+		
+			
+		}
+		
+		
+		
+		//第32次答案
+		if(num==321){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=2){
+				hTime.setKeyInt3(3);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==32)
+			{
+				hTime.setLevelFlag8(33);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+		}
+		if(num==322)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			// From level 32 to level 60, a wrong answer while keyInt3 <= L-30 writes 1 under
+			// INT3_KEY and opens duihua3.
+			if (hTime.getKeyInt3()<=2){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==323)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=2){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				    
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==324)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=2){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		//第33次答案
+		if(num==332){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=3){
+				hTime.setKeyInt3(4);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==33)
+			{
+				hTime.setLevelFlag8(34);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+		}
+		if(num==331)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=3){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==333)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=3){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==334)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=3){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第34次答案
+		if(num==344){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=4){
+				hTime.setKeyInt3(5);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==34)
+			{
+				hTime.setLevelFlag8(35);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+		}
+		if(num==342)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=4){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==343)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=4){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==341)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=4){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			 
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				    
+				    
+				 }
+			
+	
+		}
+		
+		
+		
+		//第35次答案
+		if(num==354){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=5){
+				hTime.setKeyInt3(6);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==35)
+			{
+				hTime.setLevelFlag8(36);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+		}
+		if(num==352)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=5){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==353)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=5){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+				
+		
+			
+			
+		}
+		if(num==351)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=5){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		
+		//第36次答案
+		if(num==362){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=6){
+				hTime.setKeyInt3(7);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==36)
+			{
+				hTime.setLevelFlag8(37);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+		}
+		if(num==361)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=6){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==363)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=6){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==364)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=6){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第37次答案
+		if(num==371){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=7){
+				hTime.setKeyInt3(8);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==37)
+			{
+				hTime.setLevelFlag8(38);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+		}
+		if(num==372)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=7){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==373)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=7){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==374)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=7){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+			
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第38次答案
+		if(num==383){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=8){
+				hTime.setKeyInt3(9);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==38)
+			{
+				hTime.setLevelFlag8(39);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+		}
+		if(num==382)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=8){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+				
+		
+			
+			
+		}
+		if(num==381)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=8){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+			
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+	
+		}
+		if(num==384)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=8){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第39次答案
+		if(num==393){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=9){
+				hTime.setKeyInt3(10);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==39)
+			{
+				hTime.setLevelFlag8(40);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+		}
+		if(num==392)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=9){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==391)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=9){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==394)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=9){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第40次答案
+		if(num==404){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=10){
+				hTime.setKeyInt3(11);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==40)
+			{
+				hTime.setLevelFlag8(41);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==402)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=10){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==403)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=10){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==401)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=10){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第41次答案
+		if(num==411){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=11){
+				hTime.setKeyInt3(12);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==41)
+			{
+				hTime.setLevelFlag8(42);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+		}
+		if(num==412)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=11){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==413)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=11){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				  
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		}
+		if(num==414)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=11){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		
+		
+		//第42次答案
+		if(num==422){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=12){
+				hTime.setKeyInt3(13);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==42)
+			{
+				hTime.setLevelFlag8(43);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==421)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=12){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				  
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==423)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=12){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==424)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=12){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				    
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		
+		//第43次答案
+		if(num==433){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=13){
+				hTime.setKeyInt3(14);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==43)
+			{
+				hTime.setLevelFlag8(44);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==432)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=13){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				  
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+					 
+					 
+					 }
+			
+		
+		}
+		if(num==431)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=13){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+				dialog.setClass(tu3.this, duihua3.class);
+					 
+				    startActivity(dialog);
+				
+				
+			}
+			
+			
+		}
+		if(num==434)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=13){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				    
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					
+				
+			}
+			
+			
+		}
+		
+		
+		//第44次答案
+		if(num==441){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=14){
+				hTime.setKeyInt3(15);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==44)
+			{
+				hTime.setLevelFlag8(45);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==442)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=14){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				   
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==443)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=14){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				  
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==444)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=14){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				    
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		}
+		
+		
+		//第45次答案
+		if(num==453){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=15){
+				hTime.setKeyInt3(16);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==45)
+			{
+				hTime.setLevelFlag8(46);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==452)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=15){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==451)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=15){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				  
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==454)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=15){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				    
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		
+		
+		//第46次答案
+		if(num==462){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=16){
+				hTime.setKeyInt3(17);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==46)
+			{
+				hTime.setLevelFlag8(47);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==461)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=16){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==463)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=16){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				   
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==464)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=16){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				    
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		
+		
+		//第47次答案
+		if(num==471){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=17){
+				hTime.setKeyInt3(18);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==47)
+			{
+				hTime.setLevelFlag8(48);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==472)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=17){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==473)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=17){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				   
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==474)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=17){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				    
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		
+		
+		//第48次答案
+		if(num==484){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=18){
+				hTime.setKeyInt3(19);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==48)
+			{
+				hTime.setLevelFlag8(49);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==482)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=18){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();		
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==483)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=18){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==481)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001);  
+			if (hTime.getKeyInt3()<=18){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		}
+		
+		
+		//第49次答案
+		if(num==493){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=19){
+				hTime.setKeyInt3(20);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==49)
+			{
+				hTime.setLevelFlag8(50);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==492)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=19){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==491)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=19){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==494)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=19){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				    
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		
+		
+		//第50次答案
+		if(num==503){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			// Unlike every other correct branch, this one does not raise keyInt3. When keyInt3 is
+			// 20 or less it opens duihua5 and leaves dialogueShown at 0. keyInt3 keeps its value,
+			// so INT3_KEY below stores it unchanged, and the next raise comes at level 51 (keyInt3
+			// <= 21 becomes 22).
+			if (hTime.getKeyInt3()<=20){
+				Intent dialog=new Intent();
+				dialog.setClass(tu3.this, duihua5.class);
+			    startActivity(dialog);
+			 
+			 }
+			
+			
+			 
+			if(hTime.getLevelFlag8()==50)
+			{
+				hTime.setLevelFlag8(51);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==502)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			// keyInt3 is still 20 after a correct level-50 answer, so this guard stays true until
+			// level 51 is passed. Until then, a wrong pick here still writes 1 under INT3_KEY and
+			// opens duihua3.
+			if (hTime.getKeyInt3()<=20){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==501)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=20){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				    
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==504)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=20){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		
+		
+		//第51次答案
+		if(num==511){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=21){
+				hTime.setKeyInt3(22);
+			
+			 }
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==51)
+			{
+				hTime.setLevelFlag8(52);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==512)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=21){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+					
+		}
+		if(num==513)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=21){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+				
+							
+				
+		}
+		if(num==514)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=21){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第52次答案
+		if(num==522){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=22){
+				hTime.setKeyInt3(23);
+			
+			 }
+			
+			if(hTime.getLevelFlag8()==52)
+			{
+				hTime.setLevelFlag8(53);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==521)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=22){
+				
+				Intent dialog=new Intent();
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==523)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=22){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				    
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				    
+				    
+				 }
+			
+			
+		}
+		if(num==524)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=22){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		
+		
+		//第53次答案
+		if(num==534){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=23){
+				hTime.setKeyInt3(24);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==53)
+			{
+				hTime.setLevelFlag8(54);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==532)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=23){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+					
+		}
+		if(num==533)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=23){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+				
+							
+				
+		}
+		if(num==531)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=23){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第54次答案
+		if(num==543){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=24){
+				hTime.setKeyInt3(25);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==54)
+			{
+				hTime.setLevelFlag8(55);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==542)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=24){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+					
+		}
+		if(num==541)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=24){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+				
+							
+				
+		}
+		if(num==544)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=24){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第55次答案
+		if(num==551){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=25){
+				hTime.setKeyInt3(26);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==55)
+			{
+				hTime.setLevelFlag8(56);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==552)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=25){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+					
+		}
+		if(num==553)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=25){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+				
+							
+				
+		}
+		if(num==554)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=25){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第56次答案
+		if(num==562){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=26){
+				hTime.setKeyInt3(27);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==56)
+			{
+				hTime.setLevelFlag8(57);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==561)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=26){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+					
+		}
+		if(num==563)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=26){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+				
+							
+				
+		}
+		if(num==564)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=26){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第57次答案
+		if(num==572){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=27){
+				hTime.setKeyInt3(28);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==57)
+			{
+				hTime.setLevelFlag8(58);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==571)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=27){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+					
+		}
+		if(num==573)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=27){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+				
+							
+				
+		}
+		if(num==574)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=27){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第58次答案
+		if(num==583){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=28){
+				hTime.setKeyInt3(29);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==58)
+			{
+				hTime.setLevelFlag8(59);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==582)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=28){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+					
+		}
+		if(num==581)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=28){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+				
+							
+				
+		}
+		if(num==584)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=28){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第59次答案
+		if(num==594){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=29){
+				hTime.setKeyInt3(30);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==59)
+			{
+				hTime.setLevelFlag8(60);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==592)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=29){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+					
+		}
+		if(num==593)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=29){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua3.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+				
+							
+				
+		}
+		if(num==591)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=29){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第60次答案
+		if(num==601){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt3()<=30){
+				hTime.setKeyInt3(31);
+			
+			 }
+			// Passing level 60 starts keyInt4 at 1, the same way levels 10 and 30 start keyInt2
+			// and keyInt3.
+			if (hTime.getKeyInt4()<=1){
+				hTime.setKeyInt4(1);
+				}
+
+			 // This is the level-60 step of levelFlag5, taking it from 3 or less to 4.
+			 if (hTime.getLevelFlag5()<=3){
+					hTime.setLevelFlag5(4);}
+			
+			 if(hTime.getLevelFlag8()==60)
+			{
+				hTime.setLevelFlag8(61);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==602)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=30){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==603)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=30){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+		
+			
+			
+		}
+		if(num==604)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt3()<=30){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT3_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua3.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		//第61次答案
+		if(num==611){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			// keyInt4 covers levels 61–100 with the rule keyInt4 <= L-60 becomes L-59. Level 61
+			// gives 2 and level 100 gives 41.
+			if (hTime.getKeyInt4()<=1){
+				hTime.setKeyInt4(2);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==61)
+			{
+				hTime.setLevelFlag8(62);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==612)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			// A wrong answer on level 61 only sets keyInt4 to 1 in memory when it is 1 or less.
+			// There is no commit and no dialog.
+			if (hTime.getKeyInt4()<=1){
+				
+				hTime.setKeyInt4(1);
+				 
+				 }
+			
+		
+		}
+		if(num==613)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=1){
+				
+				hTime.setKeyInt4(1);
+				 
+				 }
+			
+			
+		}
+		if(num==614)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=1){
+				
+				hTime.setKeyInt4(1);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第62次答案
+		if(num==622){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=2){
+				hTime.setKeyInt4(3);}
+			
+			
+			
+			 
+			if(hTime.getLevelFlag8()==62)
+			{
+				hTime.setLevelFlag8(63);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+		}
+		if(num==621)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			// From level 62 to level 100, a wrong answer while keyInt4 <= L-60 writes 1 under
+			// INT4_KEY and opens duihua4.
+			if (hTime.getKeyInt4()<=2){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==623)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=2){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+		
+			
+			
+		}
+		if(num==624)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=2){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第63次答案
+		if(num==633){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=3){
+				hTime.setKeyInt4(4);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==63)
+			{
+				hTime.setLevelFlag8(64);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==632)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=3){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==631)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=3){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==634)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=3){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第64次答案
+		if(num==644){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=4){
+				hTime.setKeyInt4(5);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==64)
+			{
+				hTime.setLevelFlag8(65);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==642)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=4){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==643)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=4){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==641)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=4){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第65次答案
+		if(num==651){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=5){
+				hTime.setKeyInt4(6);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==65)
+			{
+				hTime.setLevelFlag8(66);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());		 
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==652)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=5){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==653)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=5){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+		
+			
+			
+		}
+		if(num==654)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=5){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				   
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第66次答案
+		if(num==662){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=6){
+				hTime.setKeyInt4(7);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==66)
+			{
+				hTime.setLevelFlag8(67);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+		}
+		if(num==661)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=6){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==663)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=6){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==664)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=6){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第67次答案
+		if(num==672){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=7){
+				hTime.setKeyInt4(8);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==67)
+			{
+				hTime.setLevelFlag8(68);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==671)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=7){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+		
+		}
+		if(num==673)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=7){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==674)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=7){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第68次答案
+		if(num==683){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=8){
+				hTime.setKeyInt4(9);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==68)
+			{
+				hTime.setLevelFlag8(69);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==682)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=8){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==681)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=8){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==684)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=8){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		
+		
+		//第69次答案
+		if(num==694){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=9){
+				hTime.setKeyInt4(10);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==69)
+			{
+				hTime.setLevelFlag8(70);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==692)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=9){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==693)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=9){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit(); 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		if(num==691)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=9){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第70次答案
+		if(num==701){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=10){
+				hTime.setKeyInt4(11);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==70)
+			{
+				hTime.setLevelFlag8(71);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==702)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=10){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==703)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=10){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			  
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==704)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=10){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				   
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		
+		
+		//第71次答案
+		if(num==712){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=11){
+				hTime.setKeyInt4(12);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==71)
+			{
+				hTime.setLevelFlag8(72);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+		}
+		if(num==711)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=11){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==713)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=11){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==714)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=11){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第72次答案
+		if(num==723){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=12){
+				hTime.setKeyInt4(13);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==72)
+			{
+				hTime.setLevelFlag8(73);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==722)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=12){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==721)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=12){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			   
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+				
+							
+				
+		}
+		if(num==724)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=12){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+			    
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		
+		
+		//第73次答案
+		if(num==734){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=13){
+				hTime.setKeyInt4(14);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==73)
+			{
+				hTime.setLevelFlag8(74);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==732)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=13){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==733)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=13){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==731)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=13){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+
+		
+		//第74次答案
+		if(num==741){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=14){
+				hTime.setKeyInt4(15);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==74)
+			{
+				hTime.setLevelFlag8(75);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==742)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=14){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==743)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=14){
+				
+				Intent dialog=new Intent(); 
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==744)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=14){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第75次答案
+		if(num==752){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=15){
+				hTime.setKeyInt4(16);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==75)
+			{
+				hTime.setLevelFlag8(76);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==751)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=15){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==753)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=15){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==754)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=15){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第76次答案
+		if(num==764){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=16){
+				hTime.setKeyInt4(17);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==76)
+			{
+				hTime.setLevelFlag8(77);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==762)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=16){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==763)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=16){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==761)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=16){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第77次答案
+		if(num==773){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=17){
+				hTime.setKeyInt4(18);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==77)
+			{
+				hTime.setLevelFlag8(78);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==772)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=17){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==771)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=17){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==774)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=17){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第78次答案
+		if(num==783){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=18){
+				hTime.setKeyInt4(19);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==78)
+			{
+				hTime.setLevelFlag8(79);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==782)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=18){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==781)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=18){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+				
+							
+				
+		}
+		if(num==784)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=18){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第79次答案
+		if(num==791){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=19){
+				hTime.setKeyInt4(20);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==79)
+			{
+				hTime.setLevelFlag8(80);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==792)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=19){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==793)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=19){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==794)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=19){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第80次答案
+		if(num==802){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=20){
+				hTime.setKeyInt4(21);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==80)
+			{
+				hTime.setLevelFlag8(81);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==801)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=20){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==803)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=20){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==804)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=20){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第81次答案
+		if(num==814){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=21){
+				hTime.setKeyInt4(22);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==81)
+			{
+				hTime.setLevelFlag8(82);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==812)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=21){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==813)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=21){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==811)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=21){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第82次答案
+		if(num==823){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=22){
+				hTime.setKeyInt4(23);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==82)
+			{
+				hTime.setLevelFlag8(83);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==822)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=22){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==821)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=22){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==824)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=22){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第83次答案
+		if(num==831){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=23){
+				hTime.setKeyInt4(24);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==83)
+			{
+				hTime.setLevelFlag8(84);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==832)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=23){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==833)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=23){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==834)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=23){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第84次答案
+		if(num==842){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=24){
+				hTime.setKeyInt4(25);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==84)
+			{
+				hTime.setLevelFlag8(85);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==841)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=24){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==843)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=24){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				    
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+					
+			
+		}
+		if(num==844)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=24){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第85次答案
+		if(num==854){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=25){
+				hTime.setKeyInt4(26);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==85)
+			{
+				hTime.setLevelFlag8(86);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==852)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=25){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==853)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=25){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==851)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=25){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第86次答案
+		if(num==863){
+			answerText.setText(R.string.daan11);;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=26){
+				hTime.setKeyInt4(27);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==86)
+			{
+				hTime.setLevelFlag8(87);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==862)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=26){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==861)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001);
+			if (hTime.getKeyInt4()<=26){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==864)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=26){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第87次答案
+		if(num==873){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=27){
+				hTime.setKeyInt4(28);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==87)
+			{
+				hTime.setLevelFlag8(88);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==872)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=27){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==871)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001);
+			if (hTime.getKeyInt4()<=27){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==874)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=27){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		//第88次答案
+		if(num==881){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=28){
+				hTime.setKeyInt4(29);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==88)
+			{
+				hTime.setLevelFlag8(89);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==882)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=28){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==883)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001);
+			if (hTime.getKeyInt4()<=28){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==884)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=28){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+
+		//第89次答案
+		if(num==892){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=29){
+				hTime.setKeyInt4(30);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==89)
+			{
+				hTime.setLevelFlag8(90);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==891)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=29){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==893)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001);
+			if (hTime.getKeyInt4()<=29){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==894)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=29){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+
+		
+		//第90次答案
+		if(num==904){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=30){
+				hTime.setKeyInt4(31);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==90)
+			{
+				hTime.setLevelFlag8(91);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==902)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=30){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==903)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001);
+			if (hTime.getKeyInt4()<=30){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==901)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=30){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第91次答案
+		if(num==911){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=31){
+				hTime.setKeyInt4(32);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==91)
+			{
+				hTime.setLevelFlag8(92);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==912)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=31){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==913)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001);
+			if (hTime.getKeyInt4()<=31){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==914)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=31){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第92次答案
+		if(num==923){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=32){
+				hTime.setKeyInt4(33);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==92)
+			{
+				hTime.setLevelFlag8(93);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==922)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=32){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==921)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001);
+			if (hTime.getKeyInt4()<=32){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==924)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=32){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第93次答案
+		if(num==933){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=33){
+				hTime.setKeyInt4(34);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==93)
+			{
+				hTime.setLevelFlag8(94);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==932)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=33){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==931)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001);
+			if (hTime.getKeyInt4()<=33){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==934)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=33){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第94次答案
+		if(num==942){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=34){
+				hTime.setKeyInt4(35);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==94)
+			{
+				hTime.setLevelFlag8(95);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==941)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=34){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==943)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001);
+			if (hTime.getKeyInt4()<=34){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==944)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=34){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第95次答案
+		if(num==954){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=35){
+				hTime.setKeyInt4(36);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==95)
+			{
+				hTime.setLevelFlag8(96);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==952)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=35){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==953)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001);
+			if (hTime.getKeyInt4()<=35){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==951)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=35){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		
+		
+		//第96次答案
+		if(num==961){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=36){
+				hTime.setKeyInt4(37);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==96)
+			{
+				hTime.setLevelFlag8(97);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==962)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=36){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==963)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=36){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==964)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=36){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第97次答案
+		if(num==973){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=37){
+				hTime.setKeyInt4(38);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==97)
+			{
+				hTime.setLevelFlag8(98);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==972)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=37){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==971)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001);
+			if (hTime.getKeyInt4()<=37){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==974)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=37){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第98次答案
+		if(num==982){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=38){
+				hTime.setKeyInt4(39);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==98)
+			{
+				hTime.setLevelFlag8(99);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==981)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=38){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==983)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001);
+			if (hTime.getKeyInt4()<=38){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==984)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=38){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		
+		
+		//第99次答案
+		if(num==993){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=39){
+				hTime.setKeyInt4(40);
+			
+			 }
+			
+			 if(hTime.getLevelFlag8()==99)
+			{
+				hTime.setLevelFlag8(100);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==992)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=39){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==991)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001);
+			if (hTime.getKeyInt4()<=39){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+			
+		}
+		if(num==994)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=39){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}    
+
+		
+      //第100次答案
+		if(num==1001){
+			answerText.setText(R.string.daan11);
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			
+			if (hTime.getKeyInt4()<=40){
+				hTime.setKeyInt4(41);
+			
+			 }
+			// This is the final step of levelFlag5, taking it from 4 or less to 5.
+			if (hTime.getLevelFlag5()<=4){
+				hTime.setLevelFlag5(5);}
+			
+			
+			 
+			// The last level moves levelFlag8 from 100 to 1001, not 101. Every earlier check needs
+			// levelFlag8 to equal its own level number, so none of them can match again
+			// afterwards.
+			if(hTime.getLevelFlag8()==100)
+			{
+				hTime.setLevelFlag8(1001);
+			}
+			 balanceText = (TextView) findViewById(R.id.pointsBalance);
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("INT_KEY",hTime.getKeyInt1());
+			 editor.putInt("DDDD_KEY", card+1);
+			 
+			 balanceText.setText("身上有"+card+"金币1");
+			 editor.putInt("INT2_KEY",hTime.getKeyInt2());
+			 editor.putInt("INT4_KEY",hTime.getKeyInt4());
+			 editor.putInt("INT3_KEY",hTime.getKeyInt3());
+			 editor.putInt("NANDU_KEY",hTime.getLevelFlag5());
+			 editor.putInt("JIFEN_KEY",hTime.getLevelFlag8());
+			 editor.commit();
+			
+			
+			
+		}
+		if(num==1002)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=40){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+					
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+			
+		
+		}
+		if(num==1003)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=40){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				   
+					dialog.setClass(tu3.this, duihua4.class);
+					 
+					    startActivity(dialog);
+					 
+					 }
+				
+							
+				
+		}
+		if(num==1004)
+		{
+			answerText.setText(R.string.daan12);
+			
+			answered=1;
+			
+			answerText.setBackgroundResource(R.drawable.a001); 
+			if (hTime.getKeyInt4()<=40){
+				
+				Intent dialog=new Intent();
+				
+				editor.putInt("INT4_KEY",1);
+				 dialogueShown=1;
+				 editor.commit();
+				 
+				dialog.setClass(tu3.this, duihua4.class);
+				 
+				    startActivity(dialog);
+				 
+				 }
+			
+			
+		}
+		 
+		// Runs once per onCreate after whichever branch matched, and also when num matched none.
+		// hTime is passed to the callback together with this activity.
+		slidingafxc.getInstance(this).slidksd(slideKey, new 
+AdFlowCallback(this, hTime));
+		
+}
+
+	/**
+	 * Runs after onCreate and again each time the activity comes back to the front, for example
+	 * after a duihua activity started above. The label and levelFlag9 are therefore always
+	 * refreshed from the committed coin count.
+	 */
+	@Override
+	protected void onResume() {
+	    super.onResume();
+	    
+	   
+		
+		quanjudata hTime=(quanjudata)this.getApplication();
+	    SharedPreferences preferences = getSharedPreferences("sp", MODE_PRIVATE);
+		int card = preferences.getInt("DDDD_KEY", 0);
+		hTime.setLevelFlag9(card);
+			
+			// This overwrites whatever onCreate put in the label. onResume always follows
+			// onCreate, so after a correct answer the "金币1" text is replaced by the committed
+			// count. With 5 coins stored before, onCreate sets 身上有5金币1, and this line then sets
+			// 身上有6金币.
+			balanceText.setText("身上有"+card+"金币");
+	}
+   
+		/**
+		 * Back must be pressed twice within 2000 ms to leave. A first press, or one after a longer
+		 * pause, only shows the toast and records the time. Because lastBackPressTime starts at 0,
+		 * the very first press always takes that path. Every Back press is consumed by returning
+		 * true; other keys go to the default handling.
+		 */
+		@Override
+		public boolean onKeyDown(int keyCode, KeyEvent event){	
+	        if(keyCode==KeyEvent.KEYCODE_BACK&&event.getAction() == KeyEvent.ACTION_DOWN){
+                 if(System.currentTimeMillis() - lastBackPressTime > 2000){
+                     // A duration of 0 is Toast.LENGTH_SHORT.
+                     Toast toast = Toast.makeText(getApplicationContext(), "再按一次退出游戏", 0);
+                     toast.show();
+                     lastBackPressTime = System.currentTimeMillis();
+                 }else{
+                 	// setPackage is needed here. For apps targeting Android 5.0 or later,
+                 	// stopService throws IllegalArgumentException when the service intent names
+                 	// neither a component nor a package.
+                 	Intent winWindows = new Intent("com.angel.Android.QIZI1").setPackage("solvolor.fkybc");
+         	    	Intent loseWindows = new Intent("com.angel.Android.QIZI2").setPackage("solvolor.fkybc");
+                	
+         	    		// Both services are stopped even if only one, or neither, is running;
+         	    		// stopping one that is not running just returns false.
+         	    		stopService(winWindows);
+            		    stopService(loseWindows); 
+ 	    	      
+            	    finish();	
+            	    // System.exit ends the process right after finish(), so callbacks such as
+            	    // onDestroy may not run. Any hTime change that was never committed, like the
+            	    // level 1, 11, 31 and 61 wrong-answer changes, is lost.
+            	    System.exit(0);	
+             }	
+	        }else {
+	        	return super.onKeyDown(keyCode, event);
+        	}
+	        return true;
+      }
+
+
+	/**
+	 * The ad is shown as soon as it finishes loading. The other listener callbacks do nothing, so
+	 * a failed load is neither reported nor retried here.
+	 */
+	@Override
+	public void onLoadAdComplete() {
+		adDisplay.displayAd(); 
+	}
+
+	@Override
+	public void onAdDismiss() {
+	}
+
+	@Override
+	public void onReceiveAd() {
+		
+	}
+
+	@Override
+	public void onFailedToReceiveAd(ErrorCode errorCode) {
+		
+		
+	}
+	 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+	}
+	
+	
+}
