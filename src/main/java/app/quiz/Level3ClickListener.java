@@ -11,13 +11,13 @@ class Level3ClickListener implements View.OnClickListener {
    }
 
    /**
-    * Sends testIntent as the int 1, while the other level listeners send strings.
+    * Opens tu1 with testIntent set to the string "1" and finishes the level chooser.
     */
    @Override
    public void onClick(View v) {
       
       Intent i=new Intent();
-      i.putExtra("testIntent", 1);  
+      i.putExtra("testIntent", "1");  
       i.setClass(level, tu1.class);
       level.startActivity(i);
       level.finish();

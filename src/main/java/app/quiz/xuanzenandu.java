@@ -32,11 +32,11 @@ public class xuanzenandu extends Activity {
 		quanjudata a=(quanjudata) getApplication();
 		// Flag 0 swaps the QIZI1 music for QIZI2, and flag 1 stops both. Any other value leaves
 		// the services as they are.
-		if(a.getMusicFlag()==0){
+		if(a.getLevelFlag7()==0){
 			stopService(intent5);
 			startService(intent6);
 		}
-		if(a.getMusicFlag()==1){
+		if(a.getLevelFlag7()==1){
 			stopService(intent5);
 			stopService(intent6);
 		}

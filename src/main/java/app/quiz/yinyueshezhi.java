@@ -16,16 +16,18 @@ public class yinyueshezhi extends Activity {
 	private Button thirdButton;//用于返回开始界面
 	
 	//音乐服务播放
-	Intent songsone1 =new Intent("com.angel.Android.GU1");
+	Intent playIntent1 =new Intent("com.angel.Android.GU1").setPackage("solvolor.fkybc");
 	//音乐服务停止播放
-	Intent songsone2 =new Intent("com.angel.Android.GU2");
+	Intent playIntent2 =new Intent("com.angel.Android.GU2").setPackage("solvolor.fkybc");
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		setContentView(R.layout.yinyueshezhi2_main);
 		//按钮初始化
 		firstButton=(Button)findViewById(R.id.button1);
 		secondButton=(Button)findViewById(R.id.button2);
+		thirdButton=(Button)findViewById(R.id.button3);
 
 		//按钮监听
 		firstButton.setOnClickListener(new MusicToggleListener(this));

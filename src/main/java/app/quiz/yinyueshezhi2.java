@@ -16,9 +16,9 @@ public class yinyueshezhi2 extends Activity {
 	private Button thirdButton;//用于返回开始界面
 	
 	//音乐服务播放
-	Intent songsone1 =new Intent("com.angel.Android.LU1");
+	Intent playIntent1 =new Intent("com.angel.Android.LU1").setPackage("solvolor.fkybc");
 	//音乐服务停止播放
-	Intent songsone2 =new Intent("com.angel.Android.LU2");
+	Intent playIntent2 =new Intent("com.angel.Android.LU2").setPackage("solvolor.fkybc");
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -1,4 +1,4 @@
-package solvolor.fkybc;
+package app.quiz;
 
 import android.app.Activity;
 import android.content.Intent;
