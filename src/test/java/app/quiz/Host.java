@@ -1,9 +1,14 @@
 package app.quiz;
 
 import android.app.Activity;
+import android.app.ListActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,6 +46,24 @@ final class Host {
             intent.putExtra("testIntent", testIntent);
         }
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The row labels of a level list. */
+    static List<String> rows(ListActivity list) {
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < list.getListAdapter().getCount(); i++) {
+            labels.add((String) ((Map<?, ?>) list.getListAdapter().getItem(i)).get("user_name"));
+        }
+        return labels;
+    }
+
+    static void clickRow(ListActivity list, int position) {
+        list.getListView().performItemClick(null, position, list.getListAdapter().getItemId(position));
+    }
+
+    /** The drawable resource that a view shows as its background. */
+    static int art(Activity screen, int id) {
+        return Shadows.shadowOf(screen.findViewById(id).getBackground()).getCreatedFromResId();
     }
 
     static void click(Activity screen, int id) {
