@@ -45,10 +45,14 @@ public class MainActivity2 extends ListActivity
 		// Marks chapter 2 as current; MainActivity sets 1.
 		qjd2.setLevelFlag6(2);
 
-		// Highest unlocked level of this chapter, 0 when never stored. There is no floor of 1
-		// here, so with both keys absent progress stays 0.
+		// Highest unlocked level of this chapter, 0 when never stored.
 		int KeyInt2 = sp.getInt("INT2_KEY", 0);
 		qjd2.setKeyInt2(KeyInt2);
+
+		// Level 1 is always open: a stored 0 or 1 becomes 1, as in MainActivity.
+		if (KeyInt2 <= 1) {
+			qjd2.setKeyInt2(1);
+		}
 
 		int Int_Biaoji2 = sp.getInt("Biaoji2_KEY", 0);
 		qjd2.setLevelFlag14(Int_Biaoji2);
@@ -283,8 +287,7 @@ public class MainActivity2 extends ListActivity
 		// Flag 13 is shifted by 10 here: rows 0 to 19 give 11 to 30, apart from MainActivity's 1
 		// to 10. It is set even when the level is locked.
 		qjd2.setLevelFlag13(i + 1 + 10);
-		// Opens tu2 only when this chapter's progress reaches the row's level. With progress 0,
-		// even row 1 stays closed.
+		// Opens tu2 only when this chapter's progress reaches the row's level.
 		if (qjd2.getKeyInt2() >= i + 1) {
 			intent.setClass(this, tu2.class);
 			startActivity(intent);

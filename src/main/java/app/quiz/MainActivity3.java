@@ -41,10 +41,10 @@ public class MainActivity3 extends ListActivity
 
 		qjd.setLevelFlag6(chapter());
 
-		// Progress is the larger of the stored level and the mark, 0 when both are absent: as in
-		// chapter 2 there is no floor of 1.
-		int progress = Math.max(sp.getInt("INT" + chapter() + "_KEY", 0),
-				sp.getInt("Biaoji" + chapter() + "_KEY", 0));
+		// Progress is the larger of the stored level and the mark, and at least 1: as in chapters 1
+		// and 2, level 1 is always open.
+		int progress = Math.max(1, Math.max(sp.getInt("INT" + chapter() + "_KEY", 0),
+				sp.getInt("Biaoji" + chapter() + "_KEY", 0)));
 		setKeyInt(qjd, progress);
 
 		List<HashMap<String, Object>> list = new ArrayList<HashMap<String, Object>>();

@@ -18,6 +18,7 @@ public class MusicServer extends Service {
 	public void onDestroy() {
 		super.onDestroy();
 		player.stop();
+		player.release();
 	}
 
 	/**

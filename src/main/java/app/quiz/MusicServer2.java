@@ -16,12 +16,14 @@ public class MusicServer2 extends Service {
 	}
 
 	/**
-	 * Stops playback on destroy. This expects onStart to have created the player first.
+	 * Stops and releases the player on destroy. This expects onStart to have created the player
+	 * first.
 	 */
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
 		player.stop();
+		player.release();
 	}
 
 	@Override

@@ -42,7 +42,6 @@ class RouteClickListener implements View.OnClickListener {
 
        // This runs after any branch's finish call, so the intent is still started even though the
        // activity is already finishing.
-       activity.onDestroy();
       activity.startActivity(i);
        activity.finish();
     }

@@ -2877,11 +2877,6 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			// Options 3 and 1 of level 28 set the stored coin count to 0 and commit it at once.
-			// This happens before the dialog check and whether or not that check passes. Option 2
-			// of this level leaves the coins alone, and the next onResume shows 身上有0金币.
-			editor.putInt("DDDD_KEY", 0);
-			editor.commit(); 
 			if (hTime.getKeyInt2()<=18){
 				
 				Intent dialog=new Intent();
@@ -2905,10 +2900,6 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			// This is the same coin reset as option 3 of level 28. The count is zeroed and
-			// committed even when the guard below is false and INT2_KEY is not touched.
-			editor.putInt("DDDD_KEY", 0);
-			editor.commit(); 
 			if (hTime.getKeyInt2()<=18){
 				
 				Intent dialog=new Intent();

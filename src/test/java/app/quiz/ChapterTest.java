@@ -77,11 +77,11 @@ public class ChapterTest {
     }
 
     @Test
-    public void chapterTwoHasTwentyRowsAndNoFloor() {
+    public void chapterTwoHasTwentyRowsAndKeepsLevelOneOpen() {
         MainActivity2 fresh = open(MainActivity2.class, null);
         assertEquals(20, rows(fresh).size());
         clickRow(fresh, 0);
-        assertNull(next(fresh));
+        assertEquals("tu2 201", next(fresh));
 
         store("INT2_KEY", 20, "Biaoji2_KEY", 5);
         MainActivity2 list = open(MainActivity2.class, null);
@@ -130,6 +130,6 @@ public class ChapterTest {
         MainActivity4 fresh = open(MainActivity4.class, null);
         assertEquals(LOCKED, rows(fresh).get(1));
         clickRow(fresh, 0);
-        assertNull(next(fresh));
+        assertEquals("tu2 401", next(fresh));
     }
 }

@@ -85,6 +85,9 @@ public class QuestionTest {
         tu3 revisited = open(tu3.class, "121");
         assertNull(next(revisited));
         assertEquals(5, stored("INT2_KEY"));
+        open(tu3.class, "281");
+        open(tu3.class, "283");
+        assertEquals(10, stored("DDDD_KEY"));
 
         app().setKeyInt3(4);
         assertEquals("duihua3", next(open(tu3.class, "341")));
