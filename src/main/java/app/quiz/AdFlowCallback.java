@@ -24,7 +24,7 @@ class AdFlowCallback implements slidingbqxc {
 	@Override
 	public void slifosd(String key, String config) {
 		// The stored step picks which ad call runs next and then advances; steps 10 to 12 repeat.
-		int step = flowStore.getLevelFlag10();
+		int step = flowStore.getAdStep();
 		// Calls in step order: slidgsd at 1, 3, 4, 6, 7, 9 and 11, and prepareAd at 2, 5, 8, 10
 		// and 12. Once past 9, the loop runs prepareAd, slidgsd, prepareAd and starts over.
 		if (step == 1) {
@@ -33,110 +33,110 @@ class AdFlowCallback implements slidingbqxc {
 			// is tried again on the next trigger.
 			if (activity.answered == 0) {
 				slidingbyxc.sliawsd(activity).slidgsd(activity);
-				flowStore.setLevelFlag10(2);
+				flowStore.setAdStep(2);
 			}
 			if (activity.answered == 1 && activity.dialogueShown == 0) {
 				slidingbyxc.sliawsd(activity).slidgsd(activity);
-				flowStore.setLevelFlag10(2);
+				flowStore.setAdStep(2);
 			}
 		} else if (step == 2) {
 			if (activity.answered == 0) {
 				activity.adDisplay.prepareAd();
-				flowStore.setLevelFlag10(3);
+				flowStore.setAdStep(3);
 			}
 			if (activity.answered == 1 && activity.dialogueShown == 0) {
 				activity.adDisplay.prepareAd();
-				flowStore.setLevelFlag10(3);
+				flowStore.setAdStep(3);
 			}
 		} else if (step == 3) {
 			if (activity.answered == 0) {
 				slidingbyxc.sliawsd(activity).slidgsd(activity);
-				flowStore.setLevelFlag10(4);
+				flowStore.setAdStep(4);
 			}
 			if (activity.answered == 1 && activity.dialogueShown == 0) {
 				slidingbyxc.sliawsd(activity).slidgsd(activity);
-				flowStore.setLevelFlag10(4);
+				flowStore.setAdStep(4);
 			}
 		} else if (step == 4) {
 			if (activity.answered == 0) {
 				slidingbyxc.sliawsd(activity).slidgsd(activity);
-				flowStore.setLevelFlag10(5);
+				flowStore.setAdStep(5);
 			}
 			if (activity.answered == 1 && activity.dialogueShown == 0) {
 				slidingbyxc.sliawsd(activity).slidgsd(activity);
-				flowStore.setLevelFlag10(5);
+				flowStore.setAdStep(5);
 			}
 		} else if (step == 5) {
 			if (activity.answered == 0) {
 				activity.adDisplay.prepareAd();
-				flowStore.setLevelFlag10(6);
+				flowStore.setAdStep(6);
 			}
 			if (activity.answered == 1 && activity.dialogueShown == 0) {
 				activity.adDisplay.prepareAd();
-				flowStore.setLevelFlag10(6);
+				flowStore.setAdStep(6);
 			}
 		} else if (step == 6) {
 			if (activity.answered == 0) {
 				slidingbyxc.sliawsd(activity).slidgsd(activity);
-				flowStore.setLevelFlag10(7);
+				flowStore.setAdStep(7);
 			}
 			if (activity.answered == 1 && activity.dialogueShown == 0) {
 				slidingbyxc.sliawsd(activity).slidgsd(activity);
-				flowStore.setLevelFlag10(7);
+				flowStore.setAdStep(7);
 			}
 		} else if (step == 7) {
 			if (activity.answered == 0) {
 				slidingbyxc.sliawsd(activity).slidgsd(activity);
-				flowStore.setLevelFlag10(8);
+				flowStore.setAdStep(8);
 			}
 			if (activity.answered == 1 && activity.dialogueShown == 0) {
 				slidingbyxc.sliawsd(activity).slidgsd(activity);
-				flowStore.setLevelFlag10(8);
+				flowStore.setAdStep(8);
 			}
 		} else if (step == 8) {
 			if (activity.answered == 0) {
 				activity.adDisplay.prepareAd();
-				flowStore.setLevelFlag10(9);
+				flowStore.setAdStep(9);
 			}
 			if (activity.answered == 1 && activity.dialogueShown == 0) {
 				activity.adDisplay.prepareAd();
-				flowStore.setLevelFlag10(9);
+				flowStore.setAdStep(9);
 			}
 		} else if (step == 9) {
 			if (activity.answered == 0) {
 				slidingbyxc.sliawsd(activity).slidgsd(activity);
-				flowStore.setLevelFlag10(10);
+				flowStore.setAdStep(10);
 			}
 			if (activity.answered == 1 && activity.dialogueShown == 0) {
 				slidingbyxc.sliawsd(activity).slidgsd(activity);
-				flowStore.setLevelFlag10(10);
+				flowStore.setAdStep(10);
 			}
 		} else if (step == 10) {
 			if (activity.answered == 0) {
 				activity.adDisplay.prepareAd();
-				flowStore.setLevelFlag10(11);
+				flowStore.setAdStep(11);
 			}
 			if (activity.answered == 1 && activity.dialogueShown == 0) {
 				activity.adDisplay.prepareAd();
-				flowStore.setLevelFlag10(11);
+				flowStore.setAdStep(11);
 			}
 		} else if (step == 11) {
 			if (activity.answered == 0) {
 				slidingbyxc.sliawsd(activity).slidgsd(activity);
-				flowStore.setLevelFlag10(12);
+				flowStore.setAdStep(12);
 			}
 			if (activity.answered == 1 && activity.dialogueShown == 0) {
 				slidingbyxc.sliawsd(activity).slidgsd(activity);
-				flowStore.setLevelFlag10(12);
+				flowStore.setAdStep(12);
 			}
 		} else if (step == 12) {
 			if (activity.answered == 0) {
 				activity.adDisplay.prepareAd();
-				flowStore.setLevelFlag10(10);
+				flowStore.setAdStep(10);
 			}
 			if (activity.answered == 1 && activity.dialogueShown == 0) {
 				activity.adDisplay.prepareAd();
-				flowStore.setLevelFlag10(10);
+				flowStore.setAdStep(10);
 			}
 		}
 	}

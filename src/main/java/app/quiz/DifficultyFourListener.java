@@ -11,14 +11,14 @@ class DifficultyFourListener implements View.OnClickListener {
    }
 
    /**
-    * Difficulty 4 looks up the application state on each click and needs level flag 5 at 4 or
+    * Difficulty 4 looks up the application state on each click and needs difficulty at 4 or
     * higher.
     */
    @Override
    public void onClick(View v) {
       quanjudata appState = (quanjudata) activity.getApplication();
 
-      if(appState.getLevelFlag5()>=4)
+      if(appState.getDifficulty()>=4)
       {
       	   Intent i=new Intent();
     	   i.putExtra("test", "4");

@@ -15,13 +15,13 @@ class DifficultyThreeListener implements View.OnClickListener {
    }
 
    /**
-    * Difficulty 3 opens only when level flag 5 is 3 or more. Otherwise the click does nothing.
+    * Difficulty 3 opens only when difficulty is 3 or more. Otherwise the click does nothing.
     */
    @Override
    public void onClick(View v) {
       // The flag is read again on every click from the appState given at construction, so
       // unlocking elsewhere takes effect without recreating this listener.
-      if (appState.getLevelFlag5() >= 3) {
+      if (appState.getDifficulty() >= 3) {
     	  quanjudata appState = (quanjudata) activity.getApplication();
     	  SharedPreferences sp = activity.getSharedPreferences(
     	      		"sp", Context.MODE_PRIVATE);

@@ -13,12 +13,12 @@ class DifficultyTwoListener implements View.OnClickListener {
    }
 
    /**
-    * Difficulty 2 needs level flag 5 to be at least 2. Below that the click is silently ignored.
+    * Difficulty 2 needs difficulty to be at least 2. Below that the click is silently ignored.
     */
    @Override
    public void onClick(View v) {
       // The check reads the appState given at construction, not the local one below.
-      if (appState.getLevelFlag5() >= 2) {
+      if (appState.getDifficulty() >= 2) {
     	  quanjudata appState = (quanjudata) activity.getApplication();
     	   Intent i=new Intent();
     	   i.putExtra("test", "2");

@@ -16,7 +16,7 @@ class Level10ClickListener2 implements View.OnClickListener {
 	}
 
 	/**
-	 * Level 10 opens only when getKeyInt1() is 10 or more; a value of 9 ignores the click. The
+	 * Level 10 opens only when getChapter1Progress() is 10 or more; a value of 9 ignores the click. The
 	 * level screen closes once tu2 starts.
 	 */
 	@Override
@@ -24,7 +24,7 @@ class Level10ClickListener2 implements View.OnClickListener {
 		final Intent intent = new Intent();
 		intent.putExtra("testIntent", "10");
 		final quanjudata quanJuData = ((quanjudata) this.levelActivity.getApplication());
-		final int intInGame = quanJuData.getKeyInt1();
+		final int intInGame = quanJuData.getChapter1Progress();
 		if (intInGame >= 10) {
 			intent.setClass(levelActivity, tu2.class);
 			levelActivity.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens tu2 with testIntent "14" and finishes guanka, but only when KeyInt1 is at least 14.
+ * Opens tu2 with testIntent "14" and finishes guanka, but only when Chapter1Progress is at least 14.
  * Otherwise the click does nothing.
  */
 class Level14Listener implements View.OnClickListener {
@@ -23,7 +23,7 @@ class Level14Listener implements View.OnClickListener {
 		intent.putExtra("testIntent", s);
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
-		if (qjd.getKeyInt1() >= 14) {
+		if (qjd.getChapter1Progress() >= 14) {
 			intent.setClass(this.activity, tu2.class);
 			this.activity.startActivity(intent);
 			this.activity.finish();

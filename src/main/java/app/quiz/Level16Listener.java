@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens tu2 with testIntent "16" and finishes guanka, but only when KeyInt1 is at least 16.
+ * Opens tu2 with testIntent "16" and finishes guanka, but only when Chapter1Progress is at least 16.
  * Otherwise the click does nothing.
  */
 class Level16Listener implements View.OnClickListener {
@@ -23,7 +23,7 @@ class Level16Listener implements View.OnClickListener {
 		intent.putExtra("testIntent", s);
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
-		if (qjd.getKeyInt1() >= 16) {
+		if (qjd.getChapter1Progress() >= 16) {
 			intent.setClass(this.activity, tu2.class);
 			this.activity.startActivity(intent);
 			this.activity.finish();

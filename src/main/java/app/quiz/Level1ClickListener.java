@@ -15,7 +15,7 @@ class Level1ClickListener implements View.OnClickListener {
 	}
 
 	/**
-	 * Opens tu2 with "1" only when getKeyInt1() is at least 1; otherwise the click does nothing.
+	 * Opens tu2 with "1" only when getChapter1Progress() is at least 1; otherwise the click does nothing.
 	 * The level screen finishes once tu2 is started.
 	 */
 	@Override
@@ -24,7 +24,7 @@ class Level1ClickListener implements View.OnClickListener {
 		intent.putExtra("testIntent", "1");
 		intent.setClass(levelActivity, tu2.class);
 		final quanjudata quanJuData = ((quanjudata) this.levelActivity.getApplication());
-		final int intInGame = quanJuData.getKeyInt1();
+		final int intInGame = quanJuData.getChapter1Progress();
 		if (intInGame >= 1) {
 			intent.setClass(levelActivity, tu2.class);
 			levelActivity.startActivity(intent);

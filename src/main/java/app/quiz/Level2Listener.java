@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens tu2 with testIntent "2" and finishes guanka, but only when KeyInt1 is at least 2.
+ * Opens tu2 with testIntent "2" and finishes guanka, but only when Chapter1Progress is at least 2.
  * Otherwise the click does nothing.
  */
 class Level2Listener implements View.OnClickListener {
@@ -23,7 +23,7 @@ class Level2Listener implements View.OnClickListener {
 		intent.putExtra("testIntent", s);
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
-		if (qjd.getKeyInt1() >= 2) {
+		if (qjd.getChapter1Progress() >= 2) {
 			intent.setClass(this.activity, tu2.class);
 			this.activity.startActivity(intent);
 			this.activity.finish();

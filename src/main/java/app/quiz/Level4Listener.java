@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens tu2 with testIntent "4" and finishes guanka, but only when KeyInt1 is at least 4.
+ * Opens tu2 with testIntent "4" and finishes guanka, but only when Chapter1Progress is at least 4.
  * Otherwise the click does nothing.
  */
 class Level4Listener implements View.OnClickListener {
@@ -23,7 +23,7 @@ class Level4Listener implements View.OnClickListener {
 		intent.putExtra("testIntent", s);
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
-		if (qjd.getKeyInt1() >= 4) {
+		if (qjd.getChapter1Progress() >= 4) {
 			intent.setClass(this.activity, tu2.class);
 			this.activity.startActivity(intent);
 			this.activity.finish();

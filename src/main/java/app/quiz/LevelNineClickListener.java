@@ -14,10 +14,10 @@ class LevelNineClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // 本关的解锁逻辑
         int keyLevelOne = ((quanjudata) owner.getApplication())
-                .getKeyInt1();
+                .getChapter1Progress();
         Intent intent = new Intent();
         intent.putExtra("testIntent", "9");
-        // Only when getKeyInt1 is at least 9 does the click open tu2 with "9" and close this
+        // Only when getChapter1Progress is at least 9 does the click open tu2 with "9" and close this
         // screen; otherwise nothing happens.
         if (keyLevelOne >= 9) {
             intent.setClass(owner,

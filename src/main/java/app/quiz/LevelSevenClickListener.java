@@ -14,10 +14,10 @@ class LevelSevenClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // 本关的解锁逻辑
         int keyLevelOne = ((quanjudata) owner.getApplication())
-                .getKeyInt1();
+                .getChapter1Progress();
         Intent intent = new Intent();
         intent.putExtra("testIntent", "7");
-        // Only when getKeyInt1 is at least 7 does the click open tu2 with "7" and close this
+        // Only when getChapter1Progress is at least 7 does the click open tu2 with "7" and close this
         // screen; otherwise nothing happens.
         if (keyLevelOne >= 7) {
             intent.setClass(owner,

@@ -36,22 +36,22 @@ public class MainActivity extends ListActivity {
 		SharedPreferences sp = getSharedPreferences("sp", Context.MODE_PRIVATE);// 数据存储文件类
 		SharedPreferences.Editor editor = sp.edit();
 		// Highest unlocked level, 0 when never stored.
-		int KeyInt1 = sp.getInt("INT_KEY", 0);
+		int Chapter1Progress = sp.getInt("INT_KEY", 0);
 
 		quanjudata qjd1 = (quanjudata) getApplication();
-		qjd1.setKeyInt1(KeyInt1);
+		qjd1.setChapter1Progress(Chapter1Progress);
 
 		// Marks chapter 1 as current; MainActivity2 sets 2.
-		qjd1.setLevelFlag6(1);
+		qjd1.setCurrentChapter(1);
 
 		int Int_Biaoji1 = sp.getInt("Biaoji1_KEY", 0);
-		qjd1.setLevelFlag14(Int_Biaoji1);
+		qjd1.setChapter1Mark(Int_Biaoji1);
 
 		editor.commit();
 
 		// Level 1 is always open: a stored 0 or 1 becomes 1.
-		if (KeyInt1 <= 1) {
-			qjd1.setKeyInt1(1);
+		if (Chapter1Progress <= 1) {
+			qjd1.setChapter1Progress(1);
 		}
 
 		List<HashMap<String, Object>> list = new ArrayList<HashMap<String, Object>>();
@@ -79,54 +79,54 @@ public class MainActivity extends ListActivity {
 		getListView().setDivider(null);
 
 		// Progress becomes the larger of INT_KEY and Biaoji1_KEY, e.g. 3 and 6 give 6.
-		if (qjd1.getKeyInt1() <= Int_Biaoji1) {
-			qjd1.setKeyInt1(Int_Biaoji1);
+		if (qjd1.getChapter1Progress() <= Int_Biaoji1) {
+			qjd1.setChapter1Progress(Int_Biaoji1);
 		}
 
 		map1.put("user_name", "第  1  关");
 		// Row n shows its number once progress reaches n, otherwise the locked text. With progress
 		// 4, rows 5 to 10 are locked.
-		if (qjd1.getKeyInt1() >= 2) {
+		if (qjd1.getChapter1Progress() >= 2) {
 			map2.put("user_name", "第  2  关");
 		} else {
 			map2.put("user_name", "未  解  锁");
 		}
-		if (qjd1.getKeyInt1() >= 3) {
+		if (qjd1.getChapter1Progress() >= 3) {
 			map3.put("user_name", "第  3  关");
 		} else {
 			map3.put("user_name", "未  解  锁");
 		}
-		if (qjd1.getKeyInt1() >= 4) {
+		if (qjd1.getChapter1Progress() >= 4) {
 			map4.put("user_name", "第  4  关");
 		} else {
 			map4.put("user_name", "未  解  锁");
 		}
-		if (qjd1.getKeyInt1() >= 5) {
+		if (qjd1.getChapter1Progress() >= 5) {
 			map5.put("user_name", "第  5  关");
 		} else {
 			map5.put("user_name", "未  解  锁");
 		}
-		if (qjd1.getKeyInt1() >= 6) {
+		if (qjd1.getChapter1Progress() >= 6) {
 			map6.put("user_name", "第  6  关");
 		} else {
 			map6.put("user_name", "未  解  锁");
 		}
-		if (qjd1.getKeyInt1() >= 7) {
+		if (qjd1.getChapter1Progress() >= 7) {
 			map7.put("user_name", "第  7  关");
 		} else {
 			map7.put("user_name", "未  解  锁");
 		}
-		if (qjd1.getKeyInt1() >= 8) {
+		if (qjd1.getChapter1Progress() >= 8) {
 			map8.put("user_name", "第  8  关");
 		} else {
 			map8.put("user_name", "未  解  锁");
 		}
-		if (qjd1.getKeyInt1() >= 9) {
+		if (qjd1.getChapter1Progress() >= 9) {
 			map9.put("user_name", "第  9  关");
 		} else {
 			map9.put("user_name", "未  解  锁");
 		}
-		if (qjd1.getKeyInt1() >= 10) {
+		if (qjd1.getChapter1Progress() >= 10) {
 			map10.put("user_name", "第  10  关");
 		} else {
 			map10.put("user_name", "未  解  锁");
@@ -147,14 +147,14 @@ public class MainActivity extends ListActivity {
 
 		setListAdapter(simpleAdapter);
 
-		if (Int_Biaoji1 >= qjd1.getKeyInt1()) {
-			qjd1.setKeyInt1(Int_Biaoji1);
+		if (Int_Biaoji1 >= qjd1.getChapter1Progress()) {
+			qjd1.setChapter1Progress(Int_Biaoji1);
 		}
 
 		// Scroll the list near the highest unlocked level
 		int setsum = 0;
 		// With progress 8 the selection is row index 3. Progress below 5 gives a negative index.
-		setsum = qjd1.getKeyInt1() - 5;
+		setsum = qjd1.getChapter1Progress() - 5;
 		setSelection(setsum);
 	}
 
@@ -198,10 +198,10 @@ public class MainActivity extends ListActivity {
 		s = (new StringBuilder(String.valueOf(l + 100L + 1L))).toString();
 		intent.putExtra("testIntent", s);
 		quanjudata qjd2 = (quanjudata) getApplication();
-		// Flag 13 gets the 1-based level and is set even when that level is locked.
-		qjd2.setLevelFlag13(i + 1);
+		// currentLevel gets the 1-based level and is set even when that level is locked.
+		qjd2.setCurrentLevel(i + 1);
 		// Only unlocked levels open tu2. This activity then finishes, so it leaves the back stack.
-		if (qjd2.getKeyInt1() >= i + 1) {
+		if (qjd2.getChapter1Progress() >= i + 1) {
 			intent.setClass(this, tu2.class);
 			startActivity(intent);
 			finish();

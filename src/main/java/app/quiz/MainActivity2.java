@@ -43,19 +43,19 @@ public class MainActivity2 extends ListActivity
 		quanjudata qjd2 = (quanjudata) getApplication();
 
 		// Marks chapter 2 as current; MainActivity sets 1.
-		qjd2.setLevelFlag6(2);
+		qjd2.setCurrentChapter(2);
 
 		// Highest unlocked level of this chapter, 0 when never stored.
-		int KeyInt2 = sp.getInt("INT2_KEY", 0);
-		qjd2.setKeyInt2(KeyInt2);
+		int chapter2Progress = sp.getInt("INT2_KEY", 0);
+		qjd2.setChapter2Progress(chapter2Progress);
 
 		// Level 1 is always open: a stored 0 or 1 becomes 1, as in MainActivity.
-		if (KeyInt2 <= 1) {
-			qjd2.setKeyInt2(1);
+		if (chapter2Progress <= 1) {
+			qjd2.setChapter2Progress(1);
 		}
 
 		int Int_Biaoji2 = sp.getInt("Biaoji2_KEY", 0);
-		qjd2.setLevelFlag14(Int_Biaoji2);
+		qjd2.setChapter1Mark(Int_Biaoji2);
 
 		editor.commit();
 
@@ -104,104 +104,104 @@ public class MainActivity2 extends ListActivity
 		getListView().setDivider(null);
 
 		// Progress becomes the larger of the two stored values, e.g. 2 and 7 give 7.
-		if (qjd2.getKeyInt2() <= Int_Biaoji2) {
-			qjd2.setKeyInt2(Int_Biaoji2);
+		if (qjd2.getChapter2Progress() <= Int_Biaoji2) {
+			qjd2.setChapter2Progress(Int_Biaoji2);
 		}
 
 		// Row 1 is always labelled. Row n from 2 to 20 shows its number only once progress reaches
 		// n, otherwise the locked text.
 		map1.put("user_name", "第  1  关");
-		if (qjd2.getKeyInt2() >= 2) {
+		if (qjd2.getChapter2Progress() >= 2) {
 			map2.put("user_name", "第  2  关");
 		} else {
 			map2.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 3) {
+		if (qjd2.getChapter2Progress() >= 3) {
 			map3.put("user_name", "第  3  关");
 		} else {
 			map3.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 4) {
+		if (qjd2.getChapter2Progress() >= 4) {
 			map4.put("user_name", "第  4  关");
 		} else {
 			map4.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 5) {
+		if (qjd2.getChapter2Progress() >= 5) {
 			map5.put("user_name", "第  5  关");
 		} else {
 			map5.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 6) {
+		if (qjd2.getChapter2Progress() >= 6) {
 			map6.put("user_name", "第  6  关");
 		} else {
 			map6.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 7) {
+		if (qjd2.getChapter2Progress() >= 7) {
 			map7.put("user_name", "第  7  关");
 		} else {
 			map7.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 8) {
+		if (qjd2.getChapter2Progress() >= 8) {
 			map8.put("user_name", "第  8  关");
 		} else {
 			map8.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 9) {
+		if (qjd2.getChapter2Progress() >= 9) {
 			map9.put("user_name", "第  9  关");
 		} else {
 			map9.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 10) {
+		if (qjd2.getChapter2Progress() >= 10) {
 			map10.put("user_name", "第  10  关");
 		} else {
 			map10.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 11) {
+		if (qjd2.getChapter2Progress() >= 11) {
 			map11.put("user_name", "第  11  关");
 		} else {
 			map11.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 12) {
+		if (qjd2.getChapter2Progress() >= 12) {
 			map12.put("user_name", "第  12  关");
 		} else {
 			map12.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 13) {
+		if (qjd2.getChapter2Progress() >= 13) {
 			map13.put("user_name", "第  13  关");
 		} else {
 			map13.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 14) {
+		if (qjd2.getChapter2Progress() >= 14) {
 			map14.put("user_name", "第  14  关");
 		} else {
 			map14.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 15) {
+		if (qjd2.getChapter2Progress() >= 15) {
 			map15.put("user_name", "第  15  关");
 		} else {
 			map15.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 16) {
+		if (qjd2.getChapter2Progress() >= 16) {
 			map16.put("user_name", "第  16  关");
 		} else {
 			map16.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 17) {
+		if (qjd2.getChapter2Progress() >= 17) {
 			map17.put("user_name", "第  17  关");
 		} else {
 			map17.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 18) {
+		if (qjd2.getChapter2Progress() >= 18) {
 			map18.put("user_name", "第  18  关");
 		} else {
 			map18.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 19) {
+		if (qjd2.getChapter2Progress() >= 19) {
 			map19.put("user_name", "第  19  关");
 		} else {
 			map19.put("user_name", "未  解  锁");
 		}
-		if (qjd2.getKeyInt2() >= 20) {
+		if (qjd2.getChapter2Progress() >= 20) {
 			map20.put("user_name", "第  20  关");
 		} else {
 			map20.put("user_name", "未  解  锁");
@@ -235,14 +235,14 @@ public class MainActivity2 extends ListActivity
 		
 		
 		
-		if (Int_Biaoji2 >= qjd2.getKeyInt2()) {
-			qjd2.setKeyInt2(Int_Biaoji2);
+		if (Int_Biaoji2 >= qjd2.getChapter2Progress()) {
+			qjd2.setChapter2Progress(Int_Biaoji2);
 		}
 		
 		// Scroll the list near the highest unlocked level
 		int setsum = 0;
 		// With progress 12 the selection is row index 7. Progress below 5 gives a negative index.
-		setsum = qjd2.getKeyInt2() - 5;
+		setsum = qjd2.getChapter2Progress() - 5;
 		setSelection(setsum);	
 	}
 
@@ -284,11 +284,11 @@ public class MainActivity2 extends ListActivity
 		s = (new StringBuilder(String.valueOf(l + 200L + 1L))).toString();
 		intent.putExtra("testIntent", s);
 		quanjudata qjd2 = (quanjudata) getApplication();
-		// Flag 13 is shifted by 10 here: rows 0 to 19 give 11 to 30, apart from MainActivity's 1
+		// currentLevel is shifted by 10 here: rows 0 to 19 give 11 to 30, apart from MainActivity's 1
 		// to 10. It is set even when the level is locked.
-		qjd2.setLevelFlag13(i + 1 + 10);
+		qjd2.setCurrentLevel(i + 1 + 10);
 		// Opens tu2 only when this chapter's progress reaches the row's level.
-		if (qjd2.getKeyInt2() >= i + 1) {
+		if (qjd2.getChapter2Progress() >= i + 1) {
 			intent.setClass(this, tu2.class);
 			startActivity(intent);
 			finish();

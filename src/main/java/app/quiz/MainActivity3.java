@@ -39,13 +39,13 @@ public class MainActivity3 extends ListActivity
 		SharedPreferences sp = getSharedPreferences("sp", Context.MODE_PRIVATE);
 		quanjudata qjd = (quanjudata) getApplication();
 
-		qjd.setLevelFlag6(chapter());
+		qjd.setCurrentChapter(chapter());
 
 		// Progress is the larger of the stored level and the mark, and at least 1: as in chapters 1
 		// and 2, level 1 is always open.
 		int progress = Math.max(1, Math.max(sp.getInt("INT" + chapter() + "_KEY", 0),
 				sp.getInt("Biaoji" + chapter() + "_KEY", 0)));
-		setKeyInt(qjd, progress);
+		setChapterProgress(qjd, progress);
 
 		List<HashMap<String, Object>> list = new ArrayList<HashMap<String, Object>>();
 		for (int n = 1; n <= rows(); n++) {
@@ -84,12 +84,12 @@ public class MainActivity3 extends ListActivity
 		return 30;
 	}
 
-	int getKeyInt(quanjudata qjd) {
-		return qjd.getKeyInt3();
+	int getChapterProgress(quanjudata qjd) {
+		return qjd.getChapter3Progress();
 	}
 
-	void setKeyInt(quanjudata qjd, int value) {
-		qjd.setKeyInt3(value);
+	void setChapterProgress(quanjudata qjd, int value) {
+		qjd.setChapter3Progress(value);
 	}
 
 	/**
@@ -117,11 +117,11 @@ public class MainActivity3 extends ListActivity
 	protected void onListItemClick(ListView listview, View view, int i, long l) {
 		super.onListItemClick(listview, view, i, l);
 		quanjudata qjd = (quanjudata) getApplication();
-		// Flag 13 is the question index that tishi and biaoji read, set even when the row is locked.
-		qjd.setLevelFlag13(i + 1 + levelsBefore());
+		// currentLevel is the question index that tishi and biaoji read, set even when the row is locked.
+		qjd.setCurrentLevel(i + 1 + levelsBefore());
 		// Opens tu2 with the chapter's question number, e.g. "301" for row 0 of chapter 3, only when
 		// this chapter's progress reaches the row's level.
-		if (getKeyInt(qjd) >= i + 1) {
+		if (getChapterProgress(qjd) >= i + 1) {
 			Intent intent = new Intent();
 			intent.putExtra("testIntent", String.valueOf(chapter() * 100 + i + 1));
 			intent.setClass(this, tu2.class);

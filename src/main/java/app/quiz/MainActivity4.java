@@ -29,12 +29,12 @@ public class MainActivity4 extends MainActivity3
 	}
 
 	@Override
-	int getKeyInt(quanjudata qjd) {
-		return qjd.getKeyInt4();
+	int getChapterProgress(quanjudata qjd) {
+		return qjd.getChapter4Progress();
 	}
 
 	@Override
-	void setKeyInt(quanjudata qjd, int value) {
-		qjd.setKeyInt4(value);
+	void setChapterProgress(quanjudata qjd, int value) {
+		qjd.setChapter4Progress(value);
 	}
 }

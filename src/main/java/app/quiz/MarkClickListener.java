@@ -24,23 +24,23 @@ class MarkClickListener implements View.OnClickListener {
 	 */
 	@Override
 	public void onClick(View view) {
-		// 根据activity的maxLevel和application的LevelFlag14/15/16/17对应
+		// 根据activity的maxLevel和application的chapter1Mark..chapter4Mark对应
 		if (this.activity.maxLevel <= 10) {
-			application.setLevelFlag14(this.activity.maxLevel);
+			application.setChapter1Mark(this.activity.maxLevel);
 			this.activity.selectedLevel = 1;
 		}
 		// Each band stores the level as an offset within the band. For example, maxLevel 45 falls
-		// in 31–60 and puts 15 in LevelFlag16.
+		// in 31–60 and puts 15 in Chapter3Mark.
 		if (this.activity.maxLevel >= 11 && this.activity.maxLevel <= 30) {
-			application.setLevelFlag15(this.activity.maxLevel - 10);
+			application.setChapter2Mark(this.activity.maxLevel - 10);
 			this.activity.selectedLevel = 2;
 		}
 		if (this.activity.maxLevel >= 31 && this.activity.maxLevel <= 60) {
-			application.setLevelFlag16(this.activity.maxLevel - 30);
+			application.setChapter3Mark(this.activity.maxLevel - 30);
 			this.activity.selectedLevel = 3;
 		}
 		if (this.activity.maxLevel >= 61) {
-			application.setLevelFlag17(this.activity.maxLevel - 60);
+			application.setChapter4Mark(this.activity.maxLevel - 60);
 			this.activity.selectedLevel = 4;
 		}
 
@@ -65,22 +65,22 @@ class MarkClickListener implements View.OnClickListener {
 			if (this.activity.selectedLevel == 1)
 
 			{
-				ed.putInt("Biaoji1_KEY", application.getLevelFlag14());
+				ed.putInt("Biaoji1_KEY", application.getChapter1Mark());
 			}
 			if (this.activity.selectedLevel == 2)
 
 			{
-				ed.putInt("Biaoji2_KEY", application.getLevelFlag15());
+				ed.putInt("Biaoji2_KEY", application.getChapter2Mark());
 			}
 			if (this.activity.selectedLevel == 3)
 
 			{
-				ed.putInt("Biaoji3_KEY", application.getLevelFlag16());
+				ed.putInt("Biaoji3_KEY", application.getChapter3Mark());
 			}
 			if (this.activity.selectedLevel == 4)
 
 			{
-				ed.putInt("Biaoji4_KEY", application.getLevelFlag17());
+				ed.putInt("Biaoji4_KEY", application.getChapter4Mark());
 			}
 
 			ed.commit();

@@ -11,10 +11,10 @@ class MusicOffListener implements View.OnClickListener {
 
    @Override
    public void onClick(View v) {
-	      // Level flag 7 gets 1 here, the value the music-off listeners store, before both
+	      // musicFlag gets 1 here, the value the music-off listeners store, before both
 	      // services stop.
 	      quanjudata appState = (quanjudata) activity.getApplication();
-	      appState.setLevelFlag7(1);
+	      appState.setMusicFlag(1);
 	      activity.stopService(activity.playIntent1);    
 	      activity.stopService(activity.playIntent2);
        }

@@ -11,10 +11,10 @@ class MusicOffSecondaryListener implements View.OnClickListener {
 
    @Override
    public void onClick(View v) {
-	      // Same as the other music-off listener: it stores 1 in level flag 7 and stops both
+	      // Same as the other music-off listener: it stores 1 in musicFlag and stops both
 	      // services.
 	      quanjudata appState = (quanjudata) activity.getApplication();
-	      appState.setLevelFlag7(1);
+	      appState.setMusicFlag(1);
 	      activity.stopService(activity.playIntent1);    
 	      activity.stopService(activity.playIntent2);
        }

@@ -11,10 +11,10 @@ class MusicOnListener implements View.OnClickListener {
 
    @Override
    public void onClick(View v) {
-	      // Stores 0 in level flag 7, then restarts only the first service. The second stays
+	      // Stores 0 in musicFlag, then restarts only the first service. The second stays
 	      // stopped.
 	      quanjudata appState = (quanjudata) activity.getApplication();
-	      appState.setLevelFlag7(0);
+	      appState.setMusicFlag(0);
 	      activity.stopService(activity.playIntent1);    
 	      activity.stopService(activity.playIntent2);
 	      activity.startService(activity.playIntent1);

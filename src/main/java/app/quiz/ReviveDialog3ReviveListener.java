@@ -34,10 +34,10 @@ class ReviveDialog3ReviveListener implements View.OnClickListener {
             quanjudata appData = (quanjudata) dialog.getApplication();
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("DDDD_KEY", coins - 5);
-            editor.putInt("INT_KEY", appData.getKeyInt1());
-            editor.putInt("INT2_KEY", appData.getKeyInt2());
-            editor.putInt("INT3_KEY", appData.getKeyInt3());
-            editor.putInt("INT4_KEY", appData.getKeyInt4());
+            editor.putInt("INT_KEY", appData.getChapter1Progress());
+            editor.putInt("INT2_KEY", appData.getChapter2Progress());
+            editor.putInt("INT3_KEY", appData.getChapter3Progress());
+            editor.putInt("INT4_KEY", appData.getChapter4Progress());
             editor.commit();
 
             Context context = dialog.getApplicationContext();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Returns to the quiz screen for the current difficulty. Level flag 6 values 1 to 4 map to
+ * Returns to the quiz screen for the current difficulty. currentChapter values 1 to 4 map to
  * MainActivity through MainActivity4.
  */
 class RouteClickListener implements View.OnClickListener {
@@ -19,22 +19,22 @@ class RouteClickListener implements View.OnClickListener {
        quanjudata appState = (quanjudata) activity.getApplication();
        Intent i=new Intent();
        // pick the screen matching the current difficulty
-       if(appState.getLevelFlag6()==1)
+       if(appState.getCurrentChapter()==1)
        {
            i.setClass(activity, MainActivity.class);
            activity.finish();
        }
-       if(appState.getLevelFlag6()==2)
+       if(appState.getCurrentChapter()==2)
        {
            i.setClass(activity, MainActivity2.class);
            activity.finish();
        }
-       if(appState.getLevelFlag6()==3)
+       if(appState.getCurrentChapter()==3)
        {
            i.setClass(activity, MainActivity3.class);
            activity.finish();
        }
-       if(appState.getLevelFlag6()==4)
+       if(appState.getCurrentChapter()==4)
        {
            i.setClass(activity, MainActivity4.class);
            activity.finish();

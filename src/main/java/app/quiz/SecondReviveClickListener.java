@@ -50,10 +50,10 @@ class SecondReviveClickListener implements View.OnClickListener {
 			ed.putInt("DDDD_KEY", int_key3 - 5);
 
 			// app的点击值存至SP
-			ed.putInt("INT_KEY", app.getKeyInt1());
-			ed.putInt("INT2_KEY", app.getKeyInt2());
-			ed.putInt("INT3_KEY", app.getKeyInt3());
-			ed.putInt("INT4_KEY", app.getKeyInt4());
+			ed.putInt("INT_KEY", app.getChapter1Progress());
+			ed.putInt("INT2_KEY", app.getChapter2Progress());
+			ed.putInt("INT3_KEY", app.getChapter3Progress());
+			ed.putInt("INT4_KEY", app.getChapter4Progress());
 			ed.commit();
 			Toast.makeText(dialog.getApplicationContext(), "满血满魔，原地复活",
 					Toast.LENGTH_SHORT).show();

@@ -18,8 +18,8 @@ class Stage12ClickListener implements View.OnClickListener {
 		String mark="12";
 		about.putExtra("testIntent", mark);
 		quanjudata a=(quanjudata)v_12.getApplication();
-		// Stage 12 opens only when getKeyInt1 is at least 12. Otherwise the click does nothing.
-		if(a.getKeyInt1()>=12){
+		// Stage 12 opens only when getChapter1Progress is at least 12. Otherwise the click does nothing.
+		if(a.getChapter1Progress()>=12){
 			about.setClass(v_12, tu2.class);
 			v_12.startActivity(about);
 			v_12.finish();	

@@ -18,8 +18,8 @@ class Stage13ClickListener implements View.OnClickListener {
 		String mark="13";
 		about.putExtra("testIntent", mark);
 		quanjudata a=(quanjudata)v_13.getApplication();
-		// Stage 13 opens only when getKeyInt1 is at least 13. Otherwise the click does nothing.
-		if(a.getKeyInt1()>=13){
+		// Stage 13 opens only when getChapter1Progress is at least 13. Otherwise the click does nothing.
+		if(a.getChapter1Progress()>=13){
 			about.setClass(v_13, tu2.class);
 			v_13.startActivity(about);
 			v_13.finish();	

@@ -30,7 +30,7 @@ public class biaoji extends Activity {
 		secondButton = (Button) findViewById(R.id.button2); // 按钮，二选择
 		thirdButton = (Button) findViewById(R.id.button3); // 按钮，三选择
 		// maxLevel is read once in onCreate.
-		maxLevel = ((quanjudata) getApplication()).getLevelFlag13();
+		maxLevel = ((quanjudata) getApplication()).getCurrentLevel();
 		coinsLabel = (TextView) findViewById(R.id.textView1); // 底部还有多少金币的本文
 		// 跟新加载金币数字
 		int GOLD = getSharedPreferences("sp", Context.MODE_PRIVATE).getInt("DDDD_KEY",

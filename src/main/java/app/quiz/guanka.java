@@ -51,7 +51,7 @@ public class guanka extends Activity {
 		int int_key = sp.getInt("INT_KEY", 0);
 
 		// 保存到应用
-		app.setKeyInt1(int_key);
+		app.setChapter1Progress(int_key);
 
 		// 查找控件并设置；已解锁的关卡显示编号，否则显示“未解锁”
 
@@ -62,7 +62,7 @@ public class guanka extends Activity {
 		levelButton2 = (Button) findViewById(R.id.button2);
 		// Level n counts as unlocked when the stored value is at least n. For example, INT_KEY 5
 		// labels buttons 1–5 and locks 6–20.
-		if (app.getKeyInt1() >= 2)
+		if (app.getChapter1Progress() >= 2)
 		{
 			levelButton2.setText(" 2 ");
 		} else {
@@ -71,7 +71,7 @@ public class guanka extends Activity {
 
 		levelButton3 = (Button) findViewById(R.id.button3);
 
-		if (app.getKeyInt1() >= 3)
+		if (app.getChapter1Progress() >= 3)
 		{
 			levelButton3.setText(" 3 ");
 		} else {
@@ -79,7 +79,7 @@ public class guanka extends Activity {
 		}
 
 		levelButton4 = (Button) findViewById(R.id.button4);
-		if (app.getKeyInt1() >= 4)
+		if (app.getChapter1Progress() >= 4)
 		{
 			levelButton4.setText(" 4 ");
 		} else {
@@ -88,7 +88,7 @@ public class guanka extends Activity {
 
 		levelButton5 = (Button) findViewById(R.id.button5);
 
-		if (app.getKeyInt1() >= 5)
+		if (app.getChapter1Progress() >= 5)
 		{
 			levelButton5.setText(" 5 ");
 		} else {
@@ -96,7 +96,7 @@ public class guanka extends Activity {
 		}
 
 		levelButton6 = (Button) findViewById(R.id.button6);
-		if (app.getKeyInt1() >= 6)
+		if (app.getChapter1Progress() >= 6)
 		{
 			levelButton6.setText(" 6 ");
 		} else {
@@ -105,7 +105,7 @@ public class guanka extends Activity {
 
 		levelButton7 = (Button) findViewById(R.id.button7);
 
-		if (app.getKeyInt1() >= 7)
+		if (app.getChapter1Progress() >= 7)
 		{
 			levelButton7.setText(" 7 ");
 		} else {
@@ -113,7 +113,7 @@ public class guanka extends Activity {
 		}
 
 		levelButton8 = (Button) findViewById(R.id.button8);
-		if (app.getKeyInt1() >= 8)
+		if (app.getChapter1Progress() >= 8)
 		{
 			levelButton8.setText(" 8 ");
 		} else {
@@ -122,7 +122,7 @@ public class guanka extends Activity {
 
 		levelButton9 = (Button) findViewById(R.id.button9);
 
-		if (app.getKeyInt1() >= 9)
+		if (app.getChapter1Progress() >= 9)
 		{
 			levelButton9.setText(" 9 ");
 		} else {
@@ -130,7 +130,7 @@ public class guanka extends Activity {
 		}
 
 		levelButton10 = (Button) findViewById(R.id.button10);
-		if (app.getKeyInt1() >= 10)
+		if (app.getChapter1Progress() >= 10)
 		{
 			levelButton10.setText(" 10 ");
 		} else {
@@ -139,7 +139,7 @@ public class guanka extends Activity {
 
 		levelButton11 = (Button) findViewById(R.id.button11);
 
-		if (app.getKeyInt1() >= 11)
+		if (app.getChapter1Progress() >= 11)
 		{
 			levelButton11.setText(" 11 ");
 		} else {
@@ -147,7 +147,7 @@ public class guanka extends Activity {
 		}
 
 		levelButton12 = (Button) findViewById(R.id.button12);
-		if (app.getKeyInt1() >= 12)
+		if (app.getChapter1Progress() >= 12)
 		{
 			levelButton12.setText(" 12 ");
 		} else {
@@ -156,7 +156,7 @@ public class guanka extends Activity {
 
 		levelButton13 = (Button) findViewById(R.id.button13);
 
-		if (app.getKeyInt1() >= 13)
+		if (app.getChapter1Progress() >= 13)
 		{
 			levelButton13.setText(" 13 ");
 		} else {
@@ -164,7 +164,7 @@ public class guanka extends Activity {
 		}
 
 		levelButton14 = (Button) findViewById(R.id.button14);
-		if (app.getKeyInt1() >= 14)
+		if (app.getChapter1Progress() >= 14)
 		{
 			levelButton14.setText(" 14 ");
 		} else {
@@ -173,7 +173,7 @@ public class guanka extends Activity {
 
 		levelButton15 = (Button) findViewById(R.id.button15);
 
-		if (app.getKeyInt1() >= 15)
+		if (app.getChapter1Progress() >= 15)
 		{
 			levelButton15.setText(" 15 ");
 		} else {
@@ -181,7 +181,7 @@ public class guanka extends Activity {
 		}
 
 		levelButton16 = (Button) findViewById(R.id.button16);
-		if (app.getKeyInt1() >= 16)
+		if (app.getChapter1Progress() >= 16)
 		{
 			levelButton16.setText(" 16 ");
 		} else {
@@ -190,7 +190,7 @@ public class guanka extends Activity {
 
 		levelButton17 = (Button) findViewById(R.id.button17);
 
-		if (app.getKeyInt1() >= 17)
+		if (app.getChapter1Progress() >= 17)
 		{
 			levelButton17.setText(" 17 ");
 		} else {
@@ -198,7 +198,7 @@ public class guanka extends Activity {
 		}
 
 		levelButton18 = (Button) findViewById(R.id.button18);
-		if (app.getKeyInt1() >= 18)
+		if (app.getChapter1Progress() >= 18)
 		{
 			levelButton18.setText(" 18 ");
 		} else {
@@ -207,7 +207,7 @@ public class guanka extends Activity {
 
 		levelButton19 = (Button) findViewById(R.id.button19);
 
-		if (app.getKeyInt1() >= 19)
+		if (app.getChapter1Progress() >= 19)
 		{
 			levelButton19.setText(" 19 ");
 		} else {
@@ -215,7 +215,7 @@ public class guanka extends Activity {
 		}
 
 		levelButton20 = (Button) findViewById(R.id.button20);
-		if (app.getKeyInt1() >= 20)
+		if (app.getChapter1Progress() >= 20)
 		{
 			levelButton20.setText(" 20 ");
 		} else {

@@ -37,13 +37,13 @@ public class kaishi extends Activity {
 		secondButton.setTextSize(21f);
 		// Mode 0 keeps only QIZI1 running and mode 1 stops both. Any other value leaves the
 		// services as they are.
-		if (app.getLevelFlag7() == 0) {
+		if (app.getMusicFlag() == 0) {
 			// 停
 			stopService(qiziIntent2);
 			// 开
 			startService(qiziIntent1);
 		}
-		if (app.getLevelFlag7() == 1) {
+		if (app.getMusicFlag() == 1) {
 			// 停
 			stopService(qiziIntent1);
 			stopService(qiziIntent2);
@@ -88,14 +88,14 @@ public class kaishi extends Activity {
 		quanjudata app = (quanjudata) getApplication();
 		// The same switch is repeated on resume, so a mode changed elsewhere takes effect when
 		// returning here.
-		if (app.getLevelFlag7() == 0) {
+		if (app.getMusicFlag() == 0) {
 			// 停
 			stopService(qiziIntent2);
 			// 开
 			startService(qiziIntent1);
 
 		}
-		if (app.getLevelFlag7() == 1) {
+		if (app.getMusicFlag() == 1) {
 			// 停
 			stopService(qiziIntent1);
 			// 停

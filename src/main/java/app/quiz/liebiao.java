@@ -76,11 +76,11 @@ public class liebiao extends ListActivity {
 		// 8 sends "109".
 		mintent.putExtra("testIntent", (100 + id + 1) + "");
 		quanjudata app = (quanjudata) getApplication();
-		// LevelFlag13 is set before the unlock check, so a click on a locked entry still records
+		// CurrentLevel is set before the unlock check, so a click on a locked entry still records
 		// its position.
-		app.setLevelFlag13(position + 1);
+		app.setCurrentLevel(position + 1);
 		// 只有已解锁的条目才能进入
-		if (app.getKeyInt1() >= (position + 1)) {
+		if (app.getChapter1Progress() >= (position + 1)) {
 			mintent.setClass(liebiao.this, liebiaojieshao.class);
 			startActivity(mintent);
 			// The list is finished after opening the detail, so going back from there does not

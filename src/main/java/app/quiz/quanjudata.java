@@ -3,161 +3,161 @@ package app.quiz;
 import android.app.Application;
 
 public class quanjudata extends Application {
-    private int keyInt1;
-    private int keyInt2;
-    private int keyInt3;
-    private int keyInt4;
+    private int chapter1Progress;
+    private int chapter2Progress;
+    private int chapter3Progress;
+    private int chapter4Progress;
 
-    private int levelFlag5;
-    private int levelFlag6;
-    private int levelFlag7;
-    private int levelFlag8;
-    private int levelFlag9;
-    private int levelFlag10;
+    private int difficulty;
+    private int currentChapter;
+    private int musicFlag;
+    private int score;
+    private int coins;
+    private int adStep;
     private int levelFlag11;
     private int levelFlag12;
-    private int levelFlag13;
-    private int levelFlag14;
-    private int levelFlag15;
-    private int levelFlag16;
-    private int levelFlag17;
+    private int currentLevel;
+    private int chapter1Mark;
+    private int chapter2Mark;
+    private int chapter3Mark;
+    private int chapter4Mark;
 
-    public int getKeyInt1() {
-        return keyInt1;
+    public int getChapter1Progress() {
+        return chapter1Progress;
     }
 
-    public void setKeyInt1(int value) {
-        keyInt1 = value;
+    public void setChapter1Progress(int value) {
+        chapter1Progress = value;
     }
 
-    public int getKeyInt2() {
-        return keyInt2;
+    public int getChapter2Progress() {
+        return chapter2Progress;
     }
 
-    public void setKeyInt2(int value) {
-        keyInt2 = value;
+    public void setChapter2Progress(int value) {
+        chapter2Progress = value;
     }
 
-    public int getKeyInt3() {
-        return keyInt3;
+    public int getChapter3Progress() {
+        return chapter3Progress;
     }
 
-    public void setKeyInt3(int value) {
-        keyInt3 = value;
+    public void setChapter3Progress(int value) {
+        chapter3Progress = value;
     }
 
-    public int getKeyInt4() {
-        return keyInt4;
+    public int getChapter4Progress() {
+        return chapter4Progress;
     }
 
-    public void setKeyInt4(int value) {
-        keyInt4 = value;
+    public void setChapter4Progress(int value) {
+        chapter4Progress = value;
     }
 
-    public int getLevelFlag5() {
-        return levelFlag5;
+    public int getDifficulty() {
+        return difficulty;
     }
 
-    public void setLevelFlag5(int value) {
-        levelFlag5 = value;
+    public void setDifficulty(int value) {
+        difficulty = value;
     }
 
-    public int getLevelFlag6() {
-        return levelFlag6;
+    public int getCurrentChapter() {
+        return currentChapter;
     }
 
-    public void setLevelFlag6(int value) {
-        levelFlag6 = value;
+    public void setCurrentChapter(int value) {
+        currentChapter = value;
     }
 
-    public int getLevelFlag7() {
-        return levelFlag7;
+    public int getMusicFlag() {
+        return musicFlag;
     }
 
-    public void setLevelFlag7(int value) {
-        levelFlag7 = value;
+    public void setMusicFlag(int value) {
+        musicFlag = value;
     }
 
-    public int getLevelFlag8() {
-        return levelFlag8;
+    public int getScore() {
+        return score;
     }
 
-    public void setLevelFlag8(int value) {
-        levelFlag8 = value;
+    public void setScore(int value) {
+        score = value;
     }
 
-    public int getLevelFlag10() {
-        return levelFlag10;
+    public int getAdStep() {
+        return adStep;
     }
 
-    public void setLevelFlag9(int value) {
-        levelFlag9 = value;
+    public void setCoins(int value) {
+        coins = value;
     }
 
-    public int getLevelFlag13() {
-        return levelFlag13;
+    public int getCurrentLevel() {
+        return currentLevel;
     }
 
-    public void setLevelFlag10(int value) {
-        levelFlag10 = value;
+    public void setAdStep(int value) {
+        adStep = value;
     }
 
-    public int getLevelFlag14() {
-        return levelFlag14;
+    public int getChapter1Mark() {
+        return chapter1Mark;
     }
 
-    public void setLevelFlag13(int value) {
-        levelFlag13 = value;
+    public void setCurrentLevel(int value) {
+        currentLevel = value;
     }
 
-    public int getLevelFlag15() {
-        return levelFlag15;
+    public int getChapter2Mark() {
+        return chapter2Mark;
     }
 
-    public void setLevelFlag14(int value) {
-        levelFlag14 = value;
+    public void setChapter1Mark(int value) {
+        chapter1Mark = value;
     }
 
-    public int getLevelFlag16() {
-        return levelFlag16;
+    public int getChapter3Mark() {
+        return chapter3Mark;
     }
 
-    public void setLevelFlag15(int value) {
-        levelFlag15 = value;
+    public void setChapter2Mark(int value) {
+        chapter2Mark = value;
     }
 
-    public int getLevelFlag17() {
-        return levelFlag17;
+    public int getChapter4Mark() {
+        return chapter4Mark;
     }
 
-    public void setLevelFlag16(int value) {
-        levelFlag16 = value;
+    public void setChapter3Mark(int value) {
+        chapter3Mark = value;
     }
 
-    public void setLevelFlag17(int value) {
-        levelFlag17 = value;
+    public void setChapter4Mark(int value) {
+        chapter4Mark = value;
     }
 
     @Override
     public void onCreate() {
-        keyInt1 = 1;
-        keyInt2 = 0;
-        keyInt3 = 0;
-        keyInt4 = 0;
+        chapter1Progress = 1;
+        chapter2Progress = 0;
+        chapter3Progress = 0;
+        chapter4Progress = 0;
 
-        levelFlag5 = 1;
-        levelFlag6 = 1;
-        levelFlag7 = 0;
-        levelFlag8 = 1;
-        levelFlag9 = 0;
-        levelFlag10 = 1;
+        difficulty = 1;
+        currentChapter = 1;
+        musicFlag = 0;
+        score = 1;
+        coins = 0;
+        adStep = 1;
         levelFlag11 = 0;
         levelFlag12 = 0;
-        levelFlag13 = 0;
-        levelFlag14 = 1;
-        levelFlag15 = 1;
-        levelFlag16 = 1;
-        levelFlag17 = 1;
+        currentLevel = 0;
+        chapter1Mark = 1;
+        chapter2Mark = 1;
+        chapter3Mark = 1;
+        chapter4Mark = 1;
 
         super.onCreate();
     }

@@ -39,7 +39,7 @@ public class tishi extends Activity {
 
         coinText.setText("               现在有" + coins + "个金币");
 
-        cachedFlag = ((quanjudata) getApplication()).getLevelFlag13();
+        cachedFlag = ((quanjudata) getApplication()).getCurrentLevel();
 
         hintButton1.setOnClickListener(new CoinClickListener(this));
         hintButton2.setOnClickListener(new HintClickListener(this));

@@ -63,12 +63,12 @@ int int1= settings.getInt("INT_KEY", 0);
         final int int2 = settings.getInt("INT2_KEY", 0);
  int int3= settings.getInt("INT3_KEY", 0);
  int int4= settings.getInt("INT4_KEY", 0);
- int levelFlag5 = settings.getInt("NANDU_KEY", 0);
- quanJuData.setKeyInt1(int1);        
- quanJuData.setKeyInt2(int2);
-        quanJuData.setKeyInt3(int3);
- quanJuData.setKeyInt4(int4);
- quanJuData.setLevelFlag5(levelFlag5);
+ int difficulty = settings.getInt("NANDU_KEY", 0);
+ quanJuData.setChapter1Progress(int1);        
+ quanJuData.setChapter2Progress(int2);
+        quanJuData.setChapter3Progress(int3);
+ quanJuData.setChapter4Progress(int4);
+ quanJuData.setDifficulty(difficulty);
  // commit() writes synchronously and runs even when nothing was put.
  editor.commit();
 }

@@ -60,11 +60,11 @@ public class ChapterTest {
         List<String> rows = rows(list);
         assertEquals(10, rows.size());
         assertEquals(List.of(row(1), row(2), row(3), LOCKED), rows.subList(0, 4));
-        assertEquals(1, app().getLevelFlag6());
+        assertEquals(1, app().getCurrentChapter());
 
         clickRow(list, 3);
         assertNull(next(list));
-        assertEquals(4, app().getLevelFlag13());
+        assertEquals(4, app().getCurrentLevel());
         clickRow(list, 2);
         assertEquals("tu2 103", next(list));
         click(list, R.id.button1);
@@ -86,10 +86,10 @@ public class ChapterTest {
         store("INT2_KEY", 20, "Biaoji2_KEY", 5);
         MainActivity2 list = open(MainActivity2.class, null);
         assertEquals(row(20), rows(list).get(19));
-        assertEquals(2, app().getLevelFlag6());
+        assertEquals(2, app().getCurrentChapter());
         clickRow(list, 19);
         assertEquals("tu2 220", next(list));
-        assertEquals(30, app().getLevelFlag13());
+        assertEquals(30, app().getCurrentLevel());
     }
 
     @Test
@@ -99,13 +99,13 @@ public class ChapterTest {
         List<String> rows = rows(list);
         assertEquals(30, rows.size());
         assertEquals(List.of(row(1), row(2), row(3), LOCKED), rows.subList(0, 4));
-        assertEquals(3, app().getLevelFlag6());
+        assertEquals(3, app().getCurrentChapter());
 
         clickRow(list, 3);
         assertNull(next(list));
         clickRow(list, 2);
         assertEquals("tu2 303", next(list));
-        assertEquals(33, app().getLevelFlag13());
+        assertEquals(33, app().getCurrentLevel());
         click(list, R.id.button1);
         assertEquals("xuanzenandu", next(list));
     }
@@ -117,12 +117,12 @@ public class ChapterTest {
         List<String> rows = rows(list);
         assertEquals(40, rows.size());
         assertEquals(row(40), rows.get(39));
-        assertEquals(4, app().getLevelFlag6());
-        assertEquals(40, app().getKeyInt4());
+        assertEquals(4, app().getCurrentChapter());
+        assertEquals(40, app().getChapter4Progress());
 
         clickRow(list, 39);
         assertEquals("tu2 440", next(list));
-        assertEquals(100, app().getLevelFlag13());
+        assertEquals(100, app().getCurrentLevel());
         click(list, R.id.button1);
         assertEquals("xuanzenandu", next(list));
 

@@ -37,10 +37,10 @@ public class CoinsTest {
     public void reviveChargesFiveCoinsAndKeepsTheProgressOfAllChapters() {
         for (Class<? extends Activity> kind : REVIVES) {
             store("DDDD_KEY", 5, "INT_KEY", 1, "INT2_KEY", 1, "INT3_KEY", 1, "INT4_KEY", 1);
-            app().setKeyInt1(7);
-            app().setKeyInt2(3);
-            app().setKeyInt3(2);
-            app().setKeyInt4(4);
+            app().setChapter1Progress(7);
+            app().setChapter2Progress(3);
+            app().setChapter3Progress(2);
+            app().setChapter4Progress(4);
             Activity dialog = open(kind, null);
             click(dialog, R.id.button1);
             assertEquals(kind.getSimpleName(), 0, stored("DDDD_KEY"));
@@ -78,7 +78,7 @@ public class CoinsTest {
     @Test
     public void hintsCostThreeCoinsAndTellWhetherAnOptionIsRight() {
         store("DDDD_KEY", 9);
-        app().setLevelFlag13(3);
+        app().setCurrentLevel(3);
         tishi hints = open(tishi.class, null);
         assertEquals("               现在有9个金币", text(hints, R.id.textView1));
 
@@ -103,14 +103,14 @@ public class CoinsTest {
     @Test
     public void markStoresTheLevelWithinItsChapterForTwentyCoins() {
         store("DDDD_KEY", 25);
-        app().setLevelFlag13(45);
+        app().setCurrentLevel(45);
         biaoji mark = open(biaoji.class, null);
         click(mark, R.id.button1);
         assertEquals(15, stored("Biaoji3_KEY"));
         assertEquals(5, stored("DDDD_KEY"));
         assertTrue(mark.isFinishing());
 
-        app().setLevelFlag13(70);
+        app().setCurrentLevel(70);
         click(open(biaoji.class, null), R.id.button1);
         assertEquals(-1, stored("Biaoji4_KEY"));
         assertEquals(5, stored("DDDD_KEY"));

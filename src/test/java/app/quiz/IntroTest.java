@@ -51,7 +51,7 @@ public class IntroTest {
         assertEquals(9, rows(titles).size());
         clickRow(titles, 1);
         assertNull(next(titles));
-        assertEquals(2, app().getLevelFlag13());
+        assertEquals(2, app().getCurrentLevel());
         clickRow(titles, 0);
         assertEquals("liebiaojieshao 101", next(titles));
         click(titles, R.id.button1);

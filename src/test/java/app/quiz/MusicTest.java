@@ -57,7 +57,7 @@ public class MusicTest {
         assertEquals(List.of(QIZI2, QIZI2), stopped(menu));
         assertEquals(List.of(QIZI1, QIZI1), started(menu));
 
-        app().setLevelFlag7(1);
+        app().setMusicFlag(1);
         kaishi quiet = open(kaishi.class, null);
         assertEquals(List.of(QIZI1, QIZI2, QIZI1, QIZI2), stopped(quiet));
         assertEquals(List.of(), started(quiet));
@@ -76,12 +76,12 @@ public class MusicTest {
     public void settingsSwitchMusicAndReturnToMenu() {
         yinyueshezhi2 settings = open(yinyueshezhi2.class, null);
         click(settings, R.id.button2);
-        assertEquals(1, app().getLevelFlag7());
+        assertEquals(1, app().getMusicFlag());
         assertEquals(List.of("com.angel.Android.LU1", "com.angel.Android.LU2"), stopped(settings));
         assertEquals(List.of(), started(settings));
 
         click(settings, R.id.button1);
-        assertEquals(0, app().getLevelFlag7());
+        assertEquals(0, app().getMusicFlag());
         assertEquals(List.of("com.angel.Android.LU1", "com.angel.Android.LU2"), stopped(settings));
         assertEquals(List.of("com.angel.Android.LU1"), started(settings));
 

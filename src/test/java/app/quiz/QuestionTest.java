@@ -58,7 +58,7 @@ public class QuestionTest {
     @Test
     public void rightAnswerRaisesProgressOnlyOnOpenLevelAndAlwaysPaysACoin() {
         store("DDDD_KEY", 10);
-        app().setKeyInt1(2);
+        app().setChapter1Progress(2);
         tu3 right = open(tu3.class, "23");
         assertEquals(right.getString(R.string.daan11), answer(right));
         assertEquals(3, stored("INT_KEY"));
@@ -66,7 +66,7 @@ public class QuestionTest {
         assertEquals("身上有11金币", text(right, R.id.pointsBalance));
 
         open(tu3.class, "23");
-        assertEquals(3, app().getKeyInt1());
+        assertEquals(3, app().getChapter1Progress());
         assertEquals(3, stored("INT_KEY"));
         assertEquals(12, stored("DDDD_KEY"));
     }
@@ -74,14 +74,14 @@ public class QuestionTest {
     @Test
     public void wrongAnswerOnOpenLevelResetsProgressAndOffersReviveOnlyThere() {
         store("INT_KEY", 2, "DDDD_KEY", 10);
-        app().setKeyInt1(2);
+        app().setChapter1Progress(2);
         tu3 wrong = open(tu3.class, "21");
         assertEquals(wrong.getString(R.string.daan12), answer(wrong));
         assertEquals(1, stored("INT_KEY"));
         assertEquals("duihua1", next(wrong));
 
         store("INT2_KEY", 5);
-        app().setKeyInt2(5);
+        app().setChapter2Progress(5);
         tu3 revisited = open(tu3.class, "121");
         assertNull(next(revisited));
         assertEquals(5, stored("INT2_KEY"));
@@ -89,32 +89,32 @@ public class QuestionTest {
         open(tu3.class, "283");
         assertEquals(10, stored("DDDD_KEY"));
 
-        app().setKeyInt3(4);
+        app().setChapter3Progress(4);
         assertEquals("duihua3", next(open(tu3.class, "341")));
-        app().setKeyInt4(40);
+        app().setChapter4Progress(40);
         assertEquals("duihua4", next(open(tu3.class, "1002")));
         assertEquals(1, stored("INT4_KEY"));
     }
 
     @Test
     public void passingAChaptersLastLevelUnlocksTheNextChapter() {
-        app().setKeyInt1(10);
-        app().setLevelFlag5(1);
+        app().setChapter1Progress(10);
+        app().setDifficulty(1);
         open(tu3.class, "103");
         assertEquals(2, stored("NANDU_KEY"));
         assertEquals(1, stored("INT2_KEY"));
 
-        app().setKeyInt2(20);
+        app().setChapter2Progress(20);
         open(tu3.class, "302");
         assertEquals(3, stored("NANDU_KEY"));
         assertEquals(1, stored("INT3_KEY"));
 
-        app().setKeyInt3(30);
+        app().setChapter3Progress(30);
         open(tu3.class, "601");
         assertEquals(4, stored("NANDU_KEY"));
         assertEquals(1, stored("INT4_KEY"));
 
-        app().setKeyInt4(40);
+        app().setChapter4Progress(40);
         open(tu3.class, "1001");
         assertEquals(5, stored("NANDU_KEY"));
         assertEquals(41, stored("INT4_KEY"));
@@ -122,17 +122,17 @@ public class QuestionTest {
 
     @Test
     public void levelFiftyRightOpensItsMessageAndKeepsProgress() {
-        app().setKeyInt3(20);
+        app().setChapter3Progress(20);
         tu3 right = open(tu3.class, "503");
         assertEquals("duihua5", next(right));
-        assertEquals(20, app().getKeyInt3());
+        assertEquals(20, app().getChapter3Progress());
     }
 
     @Test
     public void returnButtonGoesToTheCurrentChapterList() {
         String[] lists = { "MainActivity", "MainActivity2", "MainActivity3", "MainActivity4" };
         for (int chapter = 1; chapter <= 4; chapter++) {
-            app().setLevelFlag6(chapter);
+            app().setCurrentChapter(chapter);
             tu3 answer = open(tu3.class, "15");
             click(answer, R.id.fanhui);
             assertEquals(lists[chapter - 1], next(answer));
@@ -141,18 +141,18 @@ public class QuestionTest {
 
     @Test
     public void adStepMovesOnEachAnswerAndWaitsWhileReviveShows() {
-        assertEquals(1, app().getLevelFlag10());
+        assertEquals(1, app().getAdStep());
         open(tu3.class, "15");
-        assertEquals(2, app().getLevelFlag10());
+        assertEquals(2, app().getAdStep());
         open(tu3.class, "12");
-        assertEquals(3, app().getLevelFlag10());
+        assertEquals(3, app().getAdStep());
 
-        app().setKeyInt1(2);
+        app().setChapter1Progress(2);
         open(tu3.class, "21");
-        assertEquals(3, app().getLevelFlag10());
+        assertEquals(3, app().getAdStep());
 
-        app().setLevelFlag10(12);
+        app().setAdStep(12);
         open(tu3.class, "15");
-        assertEquals(10, app().getLevelFlag10());
+        assertEquals(10, app().getAdStep());
     }
 }

@@ -41,11 +41,11 @@ public class StartTest {
         tu4 start = open(tu4.class, null);
         assertEquals(50, stored("DDDD_KEY"));
         assertEquals(1, stored("JIANGLI_KEY"));
-        assertEquals(4, app().getKeyInt1());
-        assertEquals(3, app().getKeyInt2());
-        assertEquals(2, app().getKeyInt3());
-        assertEquals(1, app().getKeyInt4());
-        assertEquals(3, app().getLevelFlag5());
+        assertEquals(4, app().getChapter1Progress());
+        assertEquals(3, app().getChapter2Progress());
+        assertEquals(2, app().getChapter3Progress());
+        assertEquals(1, app().getChapter4Progress());
+        assertEquals(3, app().getDifficulty());
 
         click(start, R.id.kaitou);
         assertNull(next(start));
