@@ -17,9 +17,9 @@ class Stage12ClickListener implements View.OnClickListener {
 		//先向tu2中传递所在的关卡的数值
 		String mark="12";
 		about.putExtra("testIntent", mark);
-		quanjudata a=(quanjudata)v_12.getApplication();
+		quanjudata appData=(quanjudata)v_12.getApplication();
 		// Stage 12 opens only when getChapter1Progress is at least 12. Otherwise the click does nothing.
-		if(a.getChapter1Progress()>=12){
+		if(appData.getChapter1Progress()>=12){
 			about.setClass(v_12, tu2.class);
 			v_12.startActivity(about);
 			v_12.finish();	

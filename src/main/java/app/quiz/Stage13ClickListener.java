@@ -17,9 +17,9 @@ class Stage13ClickListener implements View.OnClickListener {
 		//先向tu2中传递所在的关卡的数值
 		String mark="13";
 		about.putExtra("testIntent", mark);
-		quanjudata a=(quanjudata)v_13.getApplication();
+		quanjudata appData=(quanjudata)v_13.getApplication();
 		// Stage 13 opens only when getChapter1Progress is at least 13. Otherwise the click does nothing.
-		if(a.getChapter1Progress()>=13){
+		if(appData.getChapter1Progress()>=13){
 			about.setClass(v_13, tu2.class);
 			v_13.startActivity(about);
 			v_13.finish();	

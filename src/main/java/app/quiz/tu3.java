@@ -59,18 +59,18 @@ public class tu3 extends Activity  implements FullScreenAdListener{
     adDisplay.setDesireAdType((byte) 1);
 
 // The application object must be a quanjudata, or this cast throws ClassCastException. The
-// branches below read and change the counters held on hTime.
-quanjudata hTime=(quanjudata)this.getApplication();
+// branches below read and change the counters held on appData.
+quanjudata appData=(quanjudata)this.getApplication();
 	SharedPreferences preferences = getSharedPreferences("sp", MODE_PRIVATE);
 	// Reads 0 when DDDD_KEY was never stored. The count is copied into coins both here and in
 	// onResume.
 	int card = preferences.getInt("DDDD_KEY", 0);
-	hTime.setCoins(card);
+	appData.setCoins(card);
 
 	
 		balanceText.setText("身上有"+card+"金币");
 		// One editor is shared by every branch, and only branches that call commit persist
-		// anything. The wrong-answer branches of levels 1, 11, 31 and 61 change hTime but never
+		// anything. The wrong-answer branches of levels 1, 11, 31 and 61 change appData but never
 		// commit.
 		SharedPreferences.Editor editor = preferences.edit();
 		
@@ -101,24 +101,24 @@ quanjudata hTime=(quanjudata)this.getApplication();
 			 // Raises chapter1Progress to 2 only while it is 1 or less, so replaying level 1 never lowers a
 			 // higher value such as 7. Every correct branch for levels 1–10 uses the same rule:
 			 // chapter1Progress <= L becomes L+1, so level 10 gives 11.
-			 if (hTime.getChapter1Progress()<=1){
-			hTime.setChapter1Progress(2);
+			 if (appData.getChapter1Progress()<=1){
+			appData.setChapter1Progress(2);
 			 }
 			
 			 // score moves on only when it equals this level's number, here from 1 to 2. At
 			 // any other value, for example 0 or 5, it stays put. Every correct branch up to level
 			 // 99 follows this rule, each advancing it by one.
-			 if(hTime.getScore()==1)
+			 if(appData.getScore()==1)
 			{
-				hTime.setScore(2);
+				appData.setScore(2);
 			}
 			 // findViewById returns the same view balanceText already holds, so this reassignment
 			 // changes nothing.
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 // These puts read hTime's getters, so they must come after the updates above; placed
+			 // These puts read appData's getters, so they must come after the updates above; placed
 			 // earlier, they would store the old values. Every counter is written back, not only
-			 // the one this level changed, so all keys get hTime's current values in one commit.
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 // the one this level changed, so all keys get appData's current values in one commit.
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 // card is never reassigned in onCreate, so the stored count goes up by exactly one
 			 // per correct branch. Replaying a passed level still adds a coin, because nothing
 			 // guards this put. At Integer.MAX_VALUE the sum wraps to Integer.MIN_VALUE.
@@ -128,11 +128,11 @@ quanjudata hTime=(quanjudata)this.getApplication();
 			 // at 5 it reads 身上有5金币1 while 6 is stored. onResume replaces it with the stored
 			 // count.
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 // commit writes synchronously, so the DDDD_KEY read in onResume already sees card+1.
 			 editor.commit();
@@ -145,9 +145,9 @@ quanjudata hTime=(quanjudata)this.getApplication();
 				// A wrong answer on level 1 only pins chapter1Progress at 1 in memory: 0 becomes 1, and 1
 				// stays 1. Nothing is committed and no dialog opens, so INT_KEY on disk is
 				// unchanged by this branch.
-				if (hTime.getChapter1Progress()<=1){
+				if (appData.getChapter1Progress()<=1){
 				
-				hTime.setChapter1Progress(1);
+				appData.setChapter1Progress(1);
 				 
 				}
 				
@@ -159,9 +159,9 @@ quanjudata hTime=(quanjudata)this.getApplication();
 				answered=1;
 				
 				answerText.setBackgroundResource(R.drawable.a001); 
-				if (hTime.getChapter1Progress()<=1){
+				if (appData.getChapter1Progress()<=1){
 					
-					hTime.setChapter1Progress(1);
+					appData.setChapter1Progress(1);
 					 }
 			}
 			if(num==14)
@@ -169,9 +169,9 @@ quanjudata hTime=(quanjudata)this.getApplication();
 				answerText.setText(R.string.daan12);
 				answered=1;
 				answerText.setBackgroundResource(R.drawable.a001);
-				if (hTime.getChapter1Progress()<=1){
+				if (appData.getChapter1Progress()<=1){
 					
-					hTime.setChapter1Progress(1);
+					appData.setChapter1Progress(1);
 					 }
 			}
 			
@@ -180,25 +180,25 @@ quanjudata hTime=(quanjudata)this.getApplication();
 		if(num==23){
 			answerText.setText(R.string.daan11);
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=2){
-			hTime.setChapter1Progress(3);
+			if (appData.getChapter1Progress()<=2){
+			appData.setChapter1Progress(3);
 			
 			 }
-			if(hTime.getScore()==2)
+			if(appData.getScore()==2)
 			{
-				hTime.setScore(3);
+				appData.setScore(3);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 		}
@@ -211,8 +211,8 @@ quanjudata hTime=(quanjudata)this.getApplication();
 			// A wrong answer on a level of this range resets progress only while the level is not
 			// yet passed. Passing level L sets chapter1Progress to L+1, so here the guard chapter1Progress <= 2 is
 			// false once level 2 is done (chapter1Progress 3 or more). Only the stored INT_KEY is set to 1;
-			// hTime's in-memory chapter1Progress is left as it is.
-			if (hTime.getChapter1Progress()<=2){
+			// appData's in-memory chapter1Progress is left as it is.
+			if (appData.getChapter1Progress()<=2){
 				
 Intent dialog=new Intent();	
 editor.putInt("INT_KEY",1);
@@ -232,7 +232,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=2){
+			if (appData.getChapter1Progress()<=2){
 				
 				Intent dialog=new Intent();
 				
@@ -255,7 +255,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=2){
+			if (appData.getChapter1Progress()<=2){
 				
 				Intent dialog=new Intent();
 				
@@ -278,26 +278,26 @@ editor.putInt("INT_KEY",1);
 			answerText.setText(R.string.daan11);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=3){
-				hTime.setChapter1Progress(4);
+			if (appData.getChapter1Progress()<=3){
+				appData.setChapter1Progress(4);
 			
 			 }
 			
-			 if(hTime.getScore()==3)
+			 if(appData.getScore()==3)
 			{
-				hTime.setScore(4);
+				appData.setScore(4);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 			
@@ -311,7 +311,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=3){
+			if (appData.getChapter1Progress()<=3){
 				
 				Intent dialog=new Intent();
 				
@@ -333,7 +333,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=3){
+			if (appData.getChapter1Progress()<=3){
 				
 				Intent dialog=new Intent();
 				
@@ -356,7 +356,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=3){
+			if (appData.getChapter1Progress()<=3){
 				
 				Intent dialog=new Intent();
 				
@@ -378,26 +378,26 @@ editor.putInt("INT_KEY",1);
 			answerText.setText(R.string.daan11);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=4){
-				hTime.setChapter1Progress(5);
+			if (appData.getChapter1Progress()<=4){
+				appData.setChapter1Progress(5);
 			
 			 }
 			
-			 if(hTime.getScore()==4)
+			 if(appData.getScore()==4)
 			{
-				hTime.setScore(5);
+				appData.setScore(5);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 			
@@ -409,7 +409,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=4){
+			if (appData.getChapter1Progress()<=4){
 				
 				Intent dialog=new Intent();
 				
@@ -432,7 +432,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=4){
+			if (appData.getChapter1Progress()<=4){
 				
 				Intent dialog=new Intent();
 				
@@ -455,7 +455,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=4){
+			if (appData.getChapter1Progress()<=4){
 				
 				Intent dialog=new Intent();	
 editor.putInt("INT_KEY",1);
@@ -475,26 +475,26 @@ editor.putInt("INT_KEY",1);
 			answerText.setText(R.string.daan11);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=5){
-				hTime.setChapter1Progress(6);
+			if (appData.getChapter1Progress()<=5){
+				appData.setChapter1Progress(6);
 			
 			 }
 			
-			 if(hTime.getScore()==5)
+			 if(appData.getScore()==5)
 			{
-				hTime.setScore(6);
+				appData.setScore(6);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 			
@@ -508,7 +508,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=5){
+			if (appData.getChapter1Progress()<=5){
 				
 				Intent dialog=new Intent();
 				
@@ -531,7 +531,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=5){
+			if (appData.getChapter1Progress()<=5){
 				
 				Intent dialog=new Intent();
 				
@@ -554,7 +554,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=5){
+			if (appData.getChapter1Progress()<=5){
 				
 				Intent dialog=new Intent();
 				
@@ -575,26 +575,26 @@ editor.putInt("INT_KEY",1);
 			answerText.setText(R.string.daan11);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=6){
-				hTime.setChapter1Progress(7);
+			if (appData.getChapter1Progress()<=6){
+				appData.setChapter1Progress(7);
 			
 			 }
 			
-			 if(hTime.getScore()==6)
+			 if(appData.getScore()==6)
 			{
-				hTime.setScore(7);
+				appData.setScore(7);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 			
@@ -608,7 +608,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=6){
+			if (appData.getChapter1Progress()<=6){
 				
 				Intent dialog=new Intent();
 				
@@ -631,7 +631,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=6){
+			if (appData.getChapter1Progress()<=6){
 				
 				Intent dialog=new Intent();
 				
@@ -655,7 +655,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=6){
+			if (appData.getChapter1Progress()<=6){
 				
 				Intent dialog=new Intent();
 				
@@ -677,26 +677,26 @@ editor.putInt("INT_KEY",1);
 			answerText.setText(R.string.daan11);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=7){
-				hTime.setChapter1Progress(8);
+			if (appData.getChapter1Progress()<=7){
+				appData.setChapter1Progress(8);
 			
 			 }
 			
-			 if(hTime.getScore()==7)
+			 if(appData.getScore()==7)
 			{
-				hTime.setScore(8);
+				appData.setScore(8);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 			
@@ -710,7 +710,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=7){
+			if (appData.getChapter1Progress()<=7){
 				
 				Intent dialog=new Intent();
 				
@@ -733,7 +733,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=7){
+			if (appData.getChapter1Progress()<=7){
 				
 				Intent dialog=new Intent();
 				
@@ -757,7 +757,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=7){
+			if (appData.getChapter1Progress()<=7){
 				
 				Intent dialog=new Intent();
 				
@@ -778,26 +778,26 @@ editor.putInt("INT_KEY",1);
 			answerText.setText(R.string.daan11);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=8){
-				hTime.setChapter1Progress(9);
+			if (appData.getChapter1Progress()<=8){
+				appData.setChapter1Progress(9);
 			
 			 }
 			
-			 if(hTime.getScore()==8)
+			 if(appData.getScore()==8)
 			{
-				hTime.setScore(9);
+				appData.setScore(9);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 			
@@ -811,7 +811,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=8){
+			if (appData.getChapter1Progress()<=8){
 				
 				Intent dialog=new Intent();
 				
@@ -834,7 +834,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=8){
+			if (appData.getChapter1Progress()<=8){
 				
 				Intent dialog=new Intent();
 				
@@ -857,7 +857,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=8){
+			if (appData.getChapter1Progress()<=8){
 				
 				Intent dialog=new Intent();	
 editor.putInt("INT_KEY",1);
@@ -875,26 +875,26 @@ editor.putInt("INT_KEY",1);
 			answerText.setText(R.string.daan11);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=9){
-				hTime.setChapter1Progress(10);
+			if (appData.getChapter1Progress()<=9){
+				appData.setChapter1Progress(10);
 			
 			 }
 			
-			 if(hTime.getScore()==9)
+			 if(appData.getScore()==9)
 			{
-				hTime.setScore(10);
+				appData.setScore(10);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 			
@@ -908,7 +908,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=9){
+			if (appData.getChapter1Progress()<=9){
 				
 				Intent dialog=new Intent();
 				
@@ -931,7 +931,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=9){
+			if (appData.getChapter1Progress()<=9){
 				
 				Intent dialog=new Intent();
 				
@@ -955,7 +955,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=9){
+			if (appData.getChapter1Progress()<=9){
 				
 				Intent dialog=new Intent();
 				
@@ -978,36 +978,36 @@ editor.putInt("INT_KEY",1);
 			answerText.setText(R.string.daan11);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=10){
-				hTime.setChapter1Progress(11);
+			if (appData.getChapter1Progress()<=10){
+				appData.setChapter1Progress(11);
 			
 			 }
 			// Passing level 10 also opens the chapter2Progress range: a value of 1 or less becomes 1, and a
 			// higher value is kept.
-			if (hTime.getChapter2Progress()<=1){
-				hTime.setChapter2Progress(1);
+			if (appData.getChapter2Progress()<=1){
+				appData.setChapter2Progress(1);
 				}
 
 			 // difficulty rises to 2 here, 3 at level 30, 4 at level 60 and 5 at level 100. Each
 			 // step is guarded, so replaying an earlier level never lowers it.
-			 if (hTime.getDifficulty()<=1){
-					hTime.setDifficulty(2);}
+			 if (appData.getDifficulty()<=1){
+					appData.setDifficulty(2);}
 			
-			 if(hTime.getScore()==10)
+			 if(appData.getScore()==10)
 			{
-				hTime.setScore(11);
+				appData.setScore(11);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 		}
@@ -1018,7 +1018,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=10){
+			if (appData.getChapter1Progress()<=10){
 				
 				Intent dialog=new Intent();
 				
@@ -1041,7 +1041,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=10){
+			if (appData.getChapter1Progress()<=10){
 				
 				Intent dialog=new Intent();
 				
@@ -1065,7 +1065,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter1Progress()<=10){
+			if (appData.getChapter1Progress()<=10){
 				
 				Intent dialog=new Intent();	
 editor.putInt("INT_KEY",1);
@@ -1088,26 +1088,26 @@ editor.putInt("INT_KEY",1);
 			
 			// chapter2Progress covers levels 11–30 with the rule chapter2Progress <= L-10 becomes L-9. Level 11
 			// gives 2 and level 30 gives 21.
-			if (hTime.getChapter2Progress()<=1){
-				hTime.setChapter2Progress(2);
+			if (appData.getChapter2Progress()<=1){
+				appData.setChapter2Progress(2);
 			
 			 }
 			
-			 if(hTime.getScore()==11)
+			 if(appData.getScore()==11)
 			{
-				hTime.setScore(12);
+				appData.setScore(12);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 			
@@ -1123,9 +1123,9 @@ editor.putInt("INT_KEY",1);
 			answerText.setBackgroundResource(R.drawable.a001); 
 			// As on level 1, a wrong answer on the first level of the chapter2Progress range only sets
 			// chapter2Progress to 1 in memory when it is 1 or less. There is no commit and no dialog.
-			if (hTime.getChapter2Progress()<=1){
+			if (appData.getChapter2Progress()<=1){
 				
-				hTime.setChapter2Progress(1);
+				appData.setChapter2Progress(1);
 				
 				 
 				 }
@@ -1139,9 +1139,9 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=1){
+			if (appData.getChapter2Progress()<=1){
 				
-				hTime.setChapter2Progress(1);
+				appData.setChapter2Progress(1);
 				 
 				 }
 			
@@ -1154,9 +1154,9 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=1){
+			if (appData.getChapter2Progress()<=1){
 				
-				hTime.setChapter2Progress(1);
+				appData.setChapter2Progress(1);
 				 
 				 }
 			
@@ -1169,26 +1169,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=2){
-				hTime.setChapter2Progress(3);
+			if (appData.getChapter2Progress()<=2){
+				appData.setChapter2Progress(3);
 			
 			 }
 			
-			 if(hTime.getScore()==12)
+			 if(appData.getScore()==12)
 			{
-				hTime.setScore(13);
+				appData.setScore(13);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 			
@@ -1205,7 +1205,7 @@ editor.putInt("INT_KEY",1);
 			// From level 12 to level 30, a wrong answer while chapter2Progress <= L-10 writes 1 under
 			// INT2_KEY and opens duihua2. Here the guard is chapter2Progress <= 2, which is false once
 			// level 12 is passed and chapter2Progress is 3.
-			if (hTime.getChapter2Progress()<=2){
+			if (appData.getChapter2Progress()<=2){
 				
 				Intent dialog=new Intent();
 				
@@ -1228,7 +1228,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=2){
+			if (appData.getChapter2Progress()<=2){
 				
 				Intent dialog=new Intent();
 				
@@ -1252,7 +1252,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=2){
+			if (appData.getChapter2Progress()<=2){
 				
 				Intent dialog=new Intent();
 				
@@ -1277,26 +1277,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=3){
-				hTime.setChapter2Progress(4);
+			if (appData.getChapter2Progress()<=3){
+				appData.setChapter2Progress(4);
 			
 			 }
 			
-			 if(hTime.getScore()==13)
+			 if(appData.getScore()==13)
 			{
-				hTime.setScore(14);
+				appData.setScore(14);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 		}
@@ -1307,7 +1307,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=3){
+			if (appData.getChapter2Progress()<=3){
 				
 				Intent dialog=new Intent();
 				
@@ -1330,7 +1330,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=3){
+			if (appData.getChapter2Progress()<=3){
 				
 				Intent dialog=new Intent();
 				
@@ -1355,7 +1355,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=3){
+			if (appData.getChapter2Progress()<=3){
 				
 				Intent dialog=new Intent();
 				
@@ -1378,26 +1378,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=4){
-				hTime.setChapter2Progress(5);
+			if (appData.getChapter2Progress()<=4){
+				appData.setChapter2Progress(5);
 			
 			 }
 			
-			 if(hTime.getScore()==14)
+			 if(appData.getScore()==14)
 			{
-				hTime.setScore(15);
+				appData.setScore(15);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 			
@@ -1411,7 +1411,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=4){
+			if (appData.getChapter2Progress()<=4){
 				
 				Intent dialog=new Intent();
 				
@@ -1436,7 +1436,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=4){
+			if (appData.getChapter2Progress()<=4){
 				
 				Intent dialog=new Intent();
 				
@@ -1459,7 +1459,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=4){
+			if (appData.getChapter2Progress()<=4){
 				
 				Intent dialog=new Intent();
 				
@@ -1483,26 +1483,26 @@ editor.putInt("INT_KEY",1);
 		
 		answerText.setBackgroundResource(R.drawable.a001); 
 		
-		if (hTime.getChapter2Progress()<=5){
-			hTime.setChapter2Progress(6);
+		if (appData.getChapter2Progress()<=5){
+			appData.setChapter2Progress(6);
 		
 		 }
 		
-		 if(hTime.getScore()==15)
+		 if(appData.getScore()==15)
 		{
-			hTime.setScore(16);
+			appData.setScore(16);
 		}
 		 balanceText = (TextView) findViewById(R.id.pointsBalance);
-		 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-		 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+		 editor.putInt("INT_KEY",appData.getChapter1Progress());
+		 editor.putInt("INT_KEY",appData.getChapter1Progress());
 		 editor.putInt("DDDD_KEY", card+1);
 		 
 		 balanceText.setText("身上有"+card+"金币1");
-		 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-		 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-		 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-		 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-		 editor.putInt("JIFEN_KEY",hTime.getScore());
+		 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+		 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+		 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+		 editor.putInt("NANDU_KEY",appData.getDifficulty());
+		 editor.putInt("JIFEN_KEY",appData.getScore());
 
 		 editor.commit();
 		
@@ -1516,7 +1516,7 @@ editor.putInt("INT_KEY",1);
 		answered=1;
 		
 		answerText.setBackgroundResource(R.drawable.a001); 
-		if (hTime.getChapter2Progress()<=5){
+		if (appData.getChapter2Progress()<=5){
 			
 			Intent dialog=new Intent();
 			
@@ -1539,7 +1539,7 @@ editor.putInt("INT_KEY",1);
 		answered=1;
 		
 		answerText.setBackgroundResource(R.drawable.a001); 
-		if (hTime.getChapter2Progress()<=5){
+		if (appData.getChapter2Progress()<=5){
 			
 			Intent dialog=new Intent();
 			
@@ -1562,7 +1562,7 @@ editor.putInt("INT_KEY",1);
 		answered=1;
 		
 		answerText.setBackgroundResource(R.drawable.a001); 
-		if (hTime.getChapter2Progress()<=5){
+		if (appData.getChapter2Progress()<=5){
 			
 			Intent dialog=new Intent();
 			
@@ -1588,26 +1588,26 @@ editor.putInt("INT_KEY",1);
 		
 		answerText.setBackgroundResource(R.drawable.a001); 
 		
-		if (hTime.getChapter2Progress()<=6){
-			hTime.setChapter2Progress(7);
+		if (appData.getChapter2Progress()<=6){
+			appData.setChapter2Progress(7);
 		
 		 }
 		
-		 if(hTime.getScore()==16)
+		 if(appData.getScore()==16)
 		{
-			hTime.setScore(17);
+			appData.setScore(17);
 		}
 		 balanceText = (TextView) findViewById(R.id.pointsBalance);
-		 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-		 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+		 editor.putInt("INT_KEY",appData.getChapter1Progress());
+		 editor.putInt("INT_KEY",appData.getChapter1Progress());
 		 editor.putInt("DDDD_KEY", card+1);
 		 
 		 balanceText.setText("身上有"+card+"金币1");
-		 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-		 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-		 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-		 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-		 editor.putInt("JIFEN_KEY",hTime.getScore());
+		 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+		 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+		 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+		 editor.putInt("NANDU_KEY",appData.getDifficulty());
+		 editor.putInt("JIFEN_KEY",appData.getScore());
 
 		 editor.commit();
 		
@@ -1621,7 +1621,7 @@ editor.putInt("INT_KEY",1);
 		answered=1;
 		
 		answerText.setBackgroundResource(R.drawable.a001); 
-		if (hTime.getChapter2Progress()<=6){
+		if (appData.getChapter2Progress()<=6){
 			
 			Intent dialog=new Intent();
 			
@@ -1644,7 +1644,7 @@ editor.putInt("INT_KEY",1);
 		answered=1;
 		
 		answerText.setBackgroundResource(R.drawable.a001); 
-		if (hTime.getChapter2Progress()<=6){
+		if (appData.getChapter2Progress()<=6){
 			
 			Intent dialog=new Intent();
 			
@@ -1670,7 +1670,7 @@ editor.putInt("INT_KEY",1);
 		answered=1;
 		
 		answerText.setBackgroundResource(R.drawable.a001); 
-		if (hTime.getChapter2Progress()<=6){
+		if (appData.getChapter2Progress()<=6){
 			
 			Intent dialog=new Intent();
 			
@@ -1694,26 +1694,26 @@ editor.putInt("INT_KEY",1);
 		
 		answerText.setBackgroundResource(R.drawable.a001); 
 		
-		if (hTime.getChapter2Progress()<=7){
-			hTime.setChapter2Progress(8);
+		if (appData.getChapter2Progress()<=7){
+			appData.setChapter2Progress(8);
 		
 		 }
 		
-		 if(hTime.getScore()==17)
+		 if(appData.getScore()==17)
 		{
-			hTime.setScore(18);
+			appData.setScore(18);
 		}
 		 balanceText = (TextView) findViewById(R.id.pointsBalance);
-		 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-		 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+		 editor.putInt("INT_KEY",appData.getChapter1Progress());
+		 editor.putInt("INT_KEY",appData.getChapter1Progress());
 		 editor.putInt("DDDD_KEY", card+1);
 		 
 		 balanceText.setText("身上有"+card+"金币1");
-		 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-		 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-		 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-		 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-		 editor.putInt("JIFEN_KEY",hTime.getScore());
+		 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+		 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+		 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+		 editor.putInt("NANDU_KEY",appData.getDifficulty());
+		 editor.putInt("JIFEN_KEY",appData.getScore());
 
 		 editor.commit();
 		
@@ -1727,7 +1727,7 @@ editor.putInt("INT_KEY",1);
 		answered=1;
 		
 		answerText.setBackgroundResource(R.drawable.a001); 
-		if (hTime.getChapter2Progress()<=7){
+		if (appData.getChapter2Progress()<=7){
 			
 			Intent dialog=new Intent();
 			
@@ -1750,7 +1750,7 @@ editor.putInt("INT_KEY",1);
 		answered=1;
 		
 		answerText.setBackgroundResource(R.drawable.a001); 
-		if (hTime.getChapter2Progress()<=7){
+		if (appData.getChapter2Progress()<=7){
 			
 			Intent dialog=new Intent();
 			
@@ -1775,7 +1775,7 @@ editor.putInt("INT_KEY",1);
 		answered=1;
 		
 		answerText.setBackgroundResource(R.drawable.a001); 
-		if (hTime.getChapter2Progress()<=7){
+		if (appData.getChapter2Progress()<=7){
 			
 			Intent dialog=new Intent();
 			
@@ -1799,26 +1799,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=8){
-				hTime.setChapter2Progress(9);
+			if (appData.getChapter2Progress()<=8){
+				appData.setChapter2Progress(9);
 			
 			 }
 			
-			 if(hTime.getScore()==18)
+			 if(appData.getScore()==18)
 			{
-				hTime.setScore(19);
+				appData.setScore(19);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 			
@@ -1832,7 +1832,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=8){
+			if (appData.getChapter2Progress()<=8){
 				
 				Intent dialog=new Intent();
 				
@@ -1855,7 +1855,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001);
-			if (hTime.getChapter2Progress()<=8){
+			if (appData.getChapter2Progress()<=8){
 				
 				Intent dialog=new Intent();
 				
@@ -1878,7 +1878,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=8){
+			if (appData.getChapter2Progress()<=8){
 				
 				Intent dialog=new Intent();
 			
@@ -1901,26 +1901,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=9){
-				hTime.setChapter2Progress(10);
+			if (appData.getChapter2Progress()<=9){
+				appData.setChapter2Progress(10);
 			
 			 }
 			
-			 if(hTime.getScore()==19)
+			 if(appData.getScore()==19)
 			{
-				hTime.setScore(20);
+				appData.setScore(20);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 			
@@ -1934,7 +1934,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=9){
+			if (appData.getChapter2Progress()<=9){
 				
 				Intent dialog=new Intent();
 				
@@ -1957,7 +1957,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=9){
+			if (appData.getChapter2Progress()<=9){
 				
 				Intent dialog=new Intent();
 				
@@ -1980,7 +1980,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=9){
+			if (appData.getChapter2Progress()<=9){
 				
 				Intent dialog=new Intent();
 				
@@ -2005,26 +2005,26 @@ editor.putInt("INT_KEY",1);
 		
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=10){
-				hTime.setChapter2Progress(11);
+			if (appData.getChapter2Progress()<=10){
+				appData.setChapter2Progress(11);
 			
 			 }
 			
-			 if(hTime.getScore()==20)
+			 if(appData.getScore()==20)
 			{
-				hTime.setScore(21);
+				appData.setScore(21);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 	
 			 editor.commit();
 			
@@ -2038,7 +2038,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=10){
+			if (appData.getChapter2Progress()<=10){
 				
 				Intent dialog=new Intent();
 				
@@ -2061,7 +2061,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=10){
+			if (appData.getChapter2Progress()<=10){
 				
 				Intent dialog=new Intent();
 				
@@ -2086,7 +2086,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=10){
+			if (appData.getChapter2Progress()<=10){
 				
 				Intent dialog=new Intent();
 				
@@ -2110,26 +2110,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=11){
-				hTime.setChapter2Progress(12);
+			if (appData.getChapter2Progress()<=11){
+				appData.setChapter2Progress(12);
 			
 			 }
 			
-			 if(hTime.getScore()==21)
+			 if(appData.getScore()==21)
 			{
-				hTime.setScore(22);
+				appData.setScore(22);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -2142,7 +2142,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=11){
+			if (appData.getChapter2Progress()<=11){
 				
 				Intent dialog=new Intent();
 				
@@ -2165,7 +2165,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=11){
+			if (appData.getChapter2Progress()<=11){
 				
 				Intent dialog=new Intent();
 				
@@ -2188,7 +2188,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=11){
+			if (appData.getChapter2Progress()<=11){
 				
 				Intent dialog=new Intent();
 				
@@ -2213,26 +2213,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=12){
-				hTime.setChapter2Progress(13);
+			if (appData.getChapter2Progress()<=12){
+				appData.setChapter2Progress(13);
 			
 			 }
 			
-			 if(hTime.getScore()==22)
+			 if(appData.getScore()==22)
 			{
-				hTime.setScore(23);
+				appData.setScore(23);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -2245,7 +2245,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=12){
+			if (appData.getChapter2Progress()<=12){
 				
 				Intent dialog=new Intent();
 				
@@ -2268,7 +2268,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=12){
+			if (appData.getChapter2Progress()<=12){
 				
 				Intent dialog=new Intent();
 				
@@ -2291,7 +2291,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=12){
+			if (appData.getChapter2Progress()<=12){
 				
 				Intent dialog=new Intent();
 				
@@ -2314,26 +2314,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=13){
-				hTime.setChapter2Progress(14);
+			if (appData.getChapter2Progress()<=13){
+				appData.setChapter2Progress(14);
 			
 			 }
 			
-			 if(hTime.getScore()==23)
+			 if(appData.getScore()==23)
 			{
-				hTime.setScore(24);
+				appData.setScore(24);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 		}
@@ -2344,7 +2344,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=13){
+			if (appData.getChapter2Progress()<=13){
 				
 				Intent dialog=new Intent();
 				
@@ -2367,7 +2367,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=13){
+			if (appData.getChapter2Progress()<=13){
 				
 				Intent dialog=new Intent();
 				
@@ -2392,7 +2392,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=13){
+			if (appData.getChapter2Progress()<=13){
 				
 				Intent dialog=new Intent();
 				
@@ -2416,26 +2416,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=14){
-				hTime.setChapter2Progress(15);
+			if (appData.getChapter2Progress()<=14){
+				appData.setChapter2Progress(15);
 			
 			 }
 			
-			 if(hTime.getScore()==24)
+			 if(appData.getScore()==24)
 			{
-				hTime.setScore(25);
+				appData.setScore(25);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -2448,7 +2448,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=14){
+			if (appData.getChapter2Progress()<=14){
 				
 				Intent dialog=new Intent();
 				
@@ -2471,7 +2471,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=14){
+			if (appData.getChapter2Progress()<=14){
 				
 				Intent dialog=new Intent();
 				
@@ -2494,7 +2494,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=14){
+			if (appData.getChapter2Progress()<=14){
 				
 				Intent dialog=new Intent();
 				
@@ -2518,26 +2518,26 @@ editor.putInt("INT_KEY",1);
 		
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=15){
-				hTime.setChapter2Progress(16);
+			if (appData.getChapter2Progress()<=15){
+				appData.setChapter2Progress(16);
 			
 			 }
 			
-			 if(hTime.getScore()==25)
+			 if(appData.getScore()==25)
 			{
-				hTime.setScore(26);
+				appData.setScore(26);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -2550,7 +2550,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=15){
+			if (appData.getChapter2Progress()<=15){
 				
 				Intent dialog=new Intent();
 				
@@ -2573,7 +2573,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=15){
+			if (appData.getChapter2Progress()<=15){
 				
 				Intent dialog=new Intent();
 				
@@ -2596,7 +2596,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=15){
+			if (appData.getChapter2Progress()<=15){
 				
 				Intent dialog=new Intent();
 				
@@ -2619,26 +2619,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=16){
-				hTime.setChapter2Progress(17);
+			if (appData.getChapter2Progress()<=16){
+				appData.setChapter2Progress(17);
 			
 			 }
 			
-			 if(hTime.getScore()==26)
+			 if(appData.getScore()==26)
 			{
-				hTime.setScore(27);
+				appData.setScore(27);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -2651,7 +2651,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=16){
+			if (appData.getChapter2Progress()<=16){
 				
 				Intent dialog=new Intent();
 				
@@ -2674,7 +2674,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=16){
+			if (appData.getChapter2Progress()<=16){
 				
 				Intent dialog=new Intent();
 				
@@ -2697,7 +2697,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=16){
+			if (appData.getChapter2Progress()<=16){
 				
 				Intent dialog=new Intent();
 				
@@ -2721,26 +2721,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=17){
-				hTime.setChapter2Progress(18);
+			if (appData.getChapter2Progress()<=17){
+				appData.setChapter2Progress(18);
 			
 			 }
 			
-			 if(hTime.getScore()==27)
+			 if(appData.getScore()==27)
 			{
-				hTime.setScore(28);
+				appData.setScore(28);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -2753,7 +2753,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=17){
+			if (appData.getChapter2Progress()<=17){
 				
 				Intent dialog=new Intent();
 				
@@ -2776,7 +2776,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=17){
+			if (appData.getChapter2Progress()<=17){
 				
 				Intent dialog=new Intent();
 				
@@ -2799,7 +2799,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=17){
+			if (appData.getChapter2Progress()<=17){
 				
 				Intent dialog=new Intent();
 				
@@ -2822,26 +2822,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=18){
-				hTime.setChapter2Progress(19);
+			if (appData.getChapter2Progress()<=18){
+				appData.setChapter2Progress(19);
 			
 			 }
 			
-			 if(hTime.getScore()==28)
+			 if(appData.getScore()==28)
 			{
-				hTime.setScore(29);
+				appData.setScore(29);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -2854,7 +2854,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=18){
+			if (appData.getChapter2Progress()<=18){
 				
 				Intent dialog=new Intent();
 				
@@ -2877,7 +2877,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=18){
+			if (appData.getChapter2Progress()<=18){
 				
 				Intent dialog=new Intent();
 				
@@ -2900,7 +2900,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=18){
+			if (appData.getChapter2Progress()<=18){
 				
 				Intent dialog=new Intent();
 				
@@ -2923,26 +2923,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=19){
-				hTime.setChapter2Progress(20);
+			if (appData.getChapter2Progress()<=19){
+				appData.setChapter2Progress(20);
 			
 			 }
 			
-			 if(hTime.getScore()==29)
+			 if(appData.getScore()==29)
 			{
-				hTime.setScore(30);
+				appData.setScore(30);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -2955,7 +2955,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=19){
+			if (appData.getChapter2Progress()<=19){
 				
 				Intent dialog=new Intent();
 				
@@ -2978,7 +2978,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=19){
+			if (appData.getChapter2Progress()<=19){
 				
 				Intent dialog=new Intent();
 				
@@ -3001,7 +3001,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=19){
+			if (appData.getChapter2Progress()<=19){
 				
 				Intent dialog=new Intent();
 				
@@ -3025,38 +3025,38 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter2Progress()<=20){
-				hTime.setChapter2Progress(21);
+			if (appData.getChapter2Progress()<=20){
+				appData.setChapter2Progress(21);
 			
 			 }
 			
 			
 			// Passing level 30 starts chapter3Progress at 1, the same way level 10 starts chapter2Progress.
-			if (hTime.getChapter3Progress()<=1){
-				hTime.setChapter3Progress(1);
+			if (appData.getChapter3Progress()<=1){
+				appData.setChapter3Progress(1);
 			
 			 }
 			// This is the level-30 step of difficulty, taking it from 2 or less to 3.
-			if (hTime.getDifficulty()<=2){
-			hTime.setDifficulty(3);}
+			if (appData.getDifficulty()<=2){
+			appData.setDifficulty(3);}
 			
 			
 			 
-			if(hTime.getScore()==30)
+			if(appData.getScore()==30)
 			{
-				hTime.setScore(31);
+				appData.setScore(31);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -3069,7 +3069,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=20){
+			if (appData.getChapter2Progress()<=20){
 				
 				Intent dialog=new Intent();
 				
@@ -3092,7 +3092,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=20){
+			if (appData.getChapter2Progress()<=20){
 				
 				Intent dialog=new Intent();
 				
@@ -3119,7 +3119,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter2Progress()<=20){
+			if (appData.getChapter2Progress()<=20){
 				
 				Intent dialog=new Intent();
 				
@@ -3147,29 +3147,29 @@ editor.putInt("INT_KEY",1);
 			// chapter3Progress covers levels 31–60 with the rule chapter3Progress <= L-30 becomes L-29. Level 31
 			// gives 2 and level 60 gives 31. Level 50 is the one correct branch that skips this
 			// rule.
-			if (hTime.getChapter3Progress()<=1){
-				hTime.setChapter3Progress(2);
+			if (appData.getChapter3Progress()<=1){
+				appData.setChapter3Progress(2);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==31)
+			if(appData.getScore()==31)
 			{
-				hTime.setScore(32);
+				appData.setScore(32);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -3184,9 +3184,9 @@ editor.putInt("INT_KEY",1);
 			answerText.setBackgroundResource(R.drawable.a001); 
 			// A wrong answer on level 31 only sets chapter3Progress to 1 in memory when it is 1 or less.
 			// There is no commit and no dialog.
-			if (hTime.getChapter3Progress()<=1){
+			if (appData.getChapter3Progress()<=1){
 				
-				hTime.setChapter3Progress(1);
+				appData.setChapter3Progress(1);
 				 
 				 }			
 		
@@ -3198,9 +3198,9 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=1){
+			if (appData.getChapter3Progress()<=1){
 				
-				hTime.setChapter3Progress(1);
+				appData.setChapter3Progress(1);
 				 
 				 }
 			
@@ -3213,9 +3213,9 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=1){
+			if (appData.getChapter3Progress()<=1){
 				
-				hTime.setChapter3Progress(1);
+				appData.setChapter3Progress(1);
 				 
 				 }
 		
@@ -3230,29 +3230,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=2){
-				hTime.setChapter3Progress(3);
+			if (appData.getChapter3Progress()<=2){
+				appData.setChapter3Progress(3);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==32)
+			if(appData.getScore()==32)
 			{
-				hTime.setScore(33);
+				appData.setScore(33);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 		}
@@ -3265,7 +3265,7 @@ editor.putInt("INT_KEY",1);
 			answerText.setBackgroundResource(R.drawable.a001); 
 			// From level 32 to level 60, a wrong answer while chapter3Progress <= L-30 writes 1 under
 			// INT3_KEY and opens duihua3.
-			if (hTime.getChapter3Progress()<=2){
+			if (appData.getChapter3Progress()<=2){
 				
 				Intent dialog=new Intent();
 				
@@ -3288,7 +3288,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=2){
+			if (appData.getChapter3Progress()<=2){
 				
 				Intent dialog=new Intent();
 				
@@ -3311,7 +3311,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=2){
+			if (appData.getChapter3Progress()<=2){
 				
 				Intent dialog=new Intent();
 				
@@ -3334,29 +3334,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=3){
-				hTime.setChapter3Progress(4);
+			if (appData.getChapter3Progress()<=3){
+				appData.setChapter3Progress(4);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==33)
+			if(appData.getScore()==33)
 			{
-				hTime.setScore(34);
+				appData.setScore(34);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 		}
 		if(num==331)
@@ -3366,7 +3366,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=3){
+			if (appData.getChapter3Progress()<=3){
 				
 				Intent dialog=new Intent();
 				
@@ -3389,7 +3389,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=3){
+			if (appData.getChapter3Progress()<=3){
 				
 				Intent dialog=new Intent();
 				
@@ -3412,7 +3412,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=3){
+			if (appData.getChapter3Progress()<=3){
 				
 				Intent dialog=new Intent();
 				
@@ -3436,29 +3436,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=4){
-				hTime.setChapter3Progress(5);
+			if (appData.getChapter3Progress()<=4){
+				appData.setChapter3Progress(5);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==34)
+			if(appData.getScore()==34)
 			{
-				hTime.setScore(35);
+				appData.setScore(35);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 		}
 		if(num==342)
@@ -3468,7 +3468,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=4){
+			if (appData.getChapter3Progress()<=4){
 				
 				Intent dialog=new Intent();
 				
@@ -3491,7 +3491,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=4){
+			if (appData.getChapter3Progress()<=4){
 				
 				Intent dialog=new Intent();
 				
@@ -3514,7 +3514,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=4){
+			if (appData.getChapter3Progress()<=4){
 				
 				Intent dialog=new Intent();
 				
@@ -3541,29 +3541,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=5){
-				hTime.setChapter3Progress(6);
+			if (appData.getChapter3Progress()<=5){
+				appData.setChapter3Progress(6);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==35)
+			if(appData.getScore()==35)
 			{
-				hTime.setScore(36);
+				appData.setScore(36);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 		}
 		if(num==352)
@@ -3573,7 +3573,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=5){
+			if (appData.getChapter3Progress()<=5){
 				
 				Intent dialog=new Intent();
 				
@@ -3596,7 +3596,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=5){
+			if (appData.getChapter3Progress()<=5){
 				
 				Intent dialog=new Intent();
 				
@@ -3621,7 +3621,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=5){
+			if (appData.getChapter3Progress()<=5){
 				
 				Intent dialog=new Intent();
 				
@@ -3646,29 +3646,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=6){
-				hTime.setChapter3Progress(7);
+			if (appData.getChapter3Progress()<=6){
+				appData.setChapter3Progress(7);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==36)
+			if(appData.getScore()==36)
 			{
-				hTime.setScore(37);
+				appData.setScore(37);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 		}
 		if(num==361)
@@ -3678,7 +3678,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=6){
+			if (appData.getChapter3Progress()<=6){
 				
 				Intent dialog=new Intent();
 				
@@ -3701,7 +3701,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=6){
+			if (appData.getChapter3Progress()<=6){
 				
 				Intent dialog=new Intent();
 				
@@ -3724,7 +3724,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=6){
+			if (appData.getChapter3Progress()<=6){
 				
 				Intent dialog=new Intent();
 				
@@ -3748,29 +3748,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=7){
-				hTime.setChapter3Progress(8);
+			if (appData.getChapter3Progress()<=7){
+				appData.setChapter3Progress(8);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==37)
+			if(appData.getScore()==37)
 			{
-				hTime.setScore(38);
+				appData.setScore(38);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 		}
 		if(num==372)
@@ -3780,7 +3780,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=7){
+			if (appData.getChapter3Progress()<=7){
 				
 				Intent dialog=new Intent();
 				
@@ -3803,7 +3803,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=7){
+			if (appData.getChapter3Progress()<=7){
 				
 				Intent dialog=new Intent();
 				
@@ -3826,7 +3826,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=7){
+			if (appData.getChapter3Progress()<=7){
 				
 				Intent dialog=new Intent();
 				
@@ -3852,29 +3852,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=8){
-				hTime.setChapter3Progress(9);
+			if (appData.getChapter3Progress()<=8){
+				appData.setChapter3Progress(9);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==38)
+			if(appData.getScore()==38)
 			{
-				hTime.setScore(39);
+				appData.setScore(39);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 		}
 		if(num==382)
@@ -3884,7 +3884,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=8){
+			if (appData.getChapter3Progress()<=8){
 				
 				Intent dialog=new Intent();
 				
@@ -3909,7 +3909,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=8){
+			if (appData.getChapter3Progress()<=8){
 				
 				Intent dialog=new Intent();
 				
@@ -3934,7 +3934,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=8){
+			if (appData.getChapter3Progress()<=8){
 				
 				Intent dialog=new Intent();
 				
@@ -3958,29 +3958,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=9){
-				hTime.setChapter3Progress(10);
+			if (appData.getChapter3Progress()<=9){
+				appData.setChapter3Progress(10);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==39)
+			if(appData.getScore()==39)
 			{
-				hTime.setScore(40);
+				appData.setScore(40);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 		}
 		if(num==392)
@@ -3990,7 +3990,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=9){
+			if (appData.getChapter3Progress()<=9){
 				
 				Intent dialog=new Intent();
 				
@@ -4013,7 +4013,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=9){
+			if (appData.getChapter3Progress()<=9){
 				
 				Intent dialog=new Intent();
 				
@@ -4036,7 +4036,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=9){
+			if (appData.getChapter3Progress()<=9){
 				
 				Intent dialog=new Intent();
 				
@@ -4060,29 +4060,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=10){
-				hTime.setChapter3Progress(11);
+			if (appData.getChapter3Progress()<=10){
+				appData.setChapter3Progress(11);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==40)
+			if(appData.getScore()==40)
 			{
-				hTime.setScore(41);
+				appData.setScore(41);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -4095,7 +4095,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=10){
+			if (appData.getChapter3Progress()<=10){
 				
 				Intent dialog=new Intent();
 				
@@ -4118,7 +4118,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=10){
+			if (appData.getChapter3Progress()<=10){
 				
 				Intent dialog=new Intent();
 				
@@ -4141,7 +4141,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=10){
+			if (appData.getChapter3Progress()<=10){
 				
 				Intent dialog=new Intent();
 				
@@ -4165,29 +4165,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=11){
-				hTime.setChapter3Progress(12);
+			if (appData.getChapter3Progress()<=11){
+				appData.setChapter3Progress(12);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==41)
+			if(appData.getScore()==41)
 			{
-				hTime.setScore(42);
+				appData.setScore(42);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -4199,7 +4199,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=11){
+			if (appData.getChapter3Progress()<=11){
 				
 				Intent dialog=new Intent();
 				
@@ -4222,7 +4222,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=11){
+			if (appData.getChapter3Progress()<=11){
 				
 				Intent dialog=new Intent();
 				
@@ -4244,7 +4244,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=11){
+			if (appData.getChapter3Progress()<=11){
 				
 				Intent dialog=new Intent();
 				
@@ -4268,29 +4268,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=12){
-				hTime.setChapter3Progress(13);
+			if (appData.getChapter3Progress()<=12){
+				appData.setChapter3Progress(13);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==42)
+			if(appData.getScore()==42)
 			{
-				hTime.setScore(43);
+				appData.setScore(43);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -4303,7 +4303,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=12){
+			if (appData.getChapter3Progress()<=12){
 				
 				Intent dialog=new Intent();
 				
@@ -4326,7 +4326,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=12){
+			if (appData.getChapter3Progress()<=12){
 				
 				Intent dialog=new Intent();
 				
@@ -4349,7 +4349,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=12){
+			if (appData.getChapter3Progress()<=12){
 				
 				Intent dialog=new Intent();
 				
@@ -4372,29 +4372,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=13){
-				hTime.setChapter3Progress(14);
+			if (appData.getChapter3Progress()<=13){
+				appData.setChapter3Progress(14);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==43)
+			if(appData.getScore()==43)
 			{
-				hTime.setScore(44);
+				appData.setScore(44);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -4407,7 +4407,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=13){
+			if (appData.getChapter3Progress()<=13){
 				
 				Intent dialog=new Intent();
 				
@@ -4431,7 +4431,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=13){
+			if (appData.getChapter3Progress()<=13){
 				
 				Intent dialog=new Intent();
 				
@@ -4455,7 +4455,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=13){
+			if (appData.getChapter3Progress()<=13){
 				
 				Intent dialog=new Intent();
 				
@@ -4480,29 +4480,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=14){
-				hTime.setChapter3Progress(15);
+			if (appData.getChapter3Progress()<=14){
+				appData.setChapter3Progress(15);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==44)
+			if(appData.getScore()==44)
 			{
-				hTime.setScore(45);
+				appData.setScore(45);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -4515,7 +4515,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=14){
+			if (appData.getChapter3Progress()<=14){
 				
 				Intent dialog=new Intent();
 				
@@ -4538,7 +4538,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=14){
+			if (appData.getChapter3Progress()<=14){
 				
 				Intent dialog=new Intent();
 				
@@ -4561,7 +4561,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=14){
+			if (appData.getChapter3Progress()<=14){
 				
 				Intent dialog=new Intent();
 				
@@ -4584,29 +4584,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=15){
-				hTime.setChapter3Progress(16);
+			if (appData.getChapter3Progress()<=15){
+				appData.setChapter3Progress(16);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==45)
+			if(appData.getScore()==45)
 			{
-				hTime.setScore(46);
+				appData.setScore(46);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -4619,7 +4619,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=15){
+			if (appData.getChapter3Progress()<=15){
 				
 				Intent dialog=new Intent();
 				
@@ -4642,7 +4642,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=15){
+			if (appData.getChapter3Progress()<=15){
 				
 				Intent dialog=new Intent();
 				
@@ -4665,7 +4665,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=15){
+			if (appData.getChapter3Progress()<=15){
 				
 				Intent dialog=new Intent();
 				
@@ -4689,29 +4689,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=16){
-				hTime.setChapter3Progress(17);
+			if (appData.getChapter3Progress()<=16){
+				appData.setChapter3Progress(17);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==46)
+			if(appData.getScore()==46)
 			{
-				hTime.setScore(47);
+				appData.setScore(47);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -4724,7 +4724,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=16){
+			if (appData.getChapter3Progress()<=16){
 				
 				Intent dialog=new Intent();
 				
@@ -4747,7 +4747,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=16){
+			if (appData.getChapter3Progress()<=16){
 				
 				Intent dialog=new Intent();
 				
@@ -4770,7 +4770,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=16){
+			if (appData.getChapter3Progress()<=16){
 				
 				Intent dialog=new Intent();
 				
@@ -4794,29 +4794,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=17){
-				hTime.setChapter3Progress(18);
+			if (appData.getChapter3Progress()<=17){
+				appData.setChapter3Progress(18);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==47)
+			if(appData.getScore()==47)
 			{
-				hTime.setScore(48);
+				appData.setScore(48);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -4829,7 +4829,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=17){
+			if (appData.getChapter3Progress()<=17){
 				
 				Intent dialog=new Intent();
 				
@@ -4852,7 +4852,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=17){
+			if (appData.getChapter3Progress()<=17){
 				
 				Intent dialog=new Intent();
 				
@@ -4875,7 +4875,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=17){
+			if (appData.getChapter3Progress()<=17){
 				
 				Intent dialog=new Intent();
 				
@@ -4899,29 +4899,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=18){
-				hTime.setChapter3Progress(19);
+			if (appData.getChapter3Progress()<=18){
+				appData.setChapter3Progress(19);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==48)
+			if(appData.getScore()==48)
 			{
-				hTime.setScore(49);
+				appData.setScore(49);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -4934,7 +4934,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=18){
+			if (appData.getChapter3Progress()<=18){
 				
 				Intent dialog=new Intent();
 				
@@ -4956,7 +4956,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=18){
+			if (appData.getChapter3Progress()<=18){
 				
 				Intent dialog=new Intent();
 				
@@ -4979,7 +4979,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001);  
-			if (hTime.getChapter3Progress()<=18){
+			if (appData.getChapter3Progress()<=18){
 				
 				Intent dialog=new Intent();
 				
@@ -5001,29 +5001,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=19){
-				hTime.setChapter3Progress(20);
+			if (appData.getChapter3Progress()<=19){
+				appData.setChapter3Progress(20);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==49)
+			if(appData.getScore()==49)
 			{
-				hTime.setScore(50);
+				appData.setScore(50);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -5036,7 +5036,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=19){
+			if (appData.getChapter3Progress()<=19){
 				
 				Intent dialog=new Intent();
 				
@@ -5059,7 +5059,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=19){
+			if (appData.getChapter3Progress()<=19){
 				
 				Intent dialog=new Intent();
 				
@@ -5082,7 +5082,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=19){
+			if (appData.getChapter3Progress()<=19){
 				
 				Intent dialog=new Intent();
 				
@@ -5110,7 +5110,7 @@ editor.putInt("INT_KEY",1);
 			// 20 or less it opens duihua5 and leaves dialogueShown at 0. chapter3Progress keeps its value,
 			// so INT3_KEY below stores it unchanged, and the next raise comes at level 51 (chapter3Progress
 			// <= 21 becomes 22).
-			if (hTime.getChapter3Progress()<=20){
+			if (appData.getChapter3Progress()<=20){
 				Intent dialog=new Intent();
 				dialog.setClass(tu3.this, duihua5.class);
 			    startActivity(dialog);
@@ -5119,21 +5119,21 @@ editor.putInt("INT_KEY",1);
 			
 			
 			 
-			if(hTime.getScore()==50)
+			if(appData.getScore()==50)
 			{
-				hTime.setScore(51);
+				appData.setScore(51);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -5149,7 +5149,7 @@ editor.putInt("INT_KEY",1);
 			// chapter3Progress is still 20 after a correct level-50 answer, so this guard stays true until
 			// level 51 is passed. Until then, a wrong pick here still writes 1 under INT3_KEY and
 			// opens duihua3.
-			if (hTime.getChapter3Progress()<=20){
+			if (appData.getChapter3Progress()<=20){
 				
 				Intent dialog=new Intent();
 				
@@ -5172,7 +5172,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=20){
+			if (appData.getChapter3Progress()<=20){
 				
 				Intent dialog=new Intent();
 				
@@ -5195,7 +5195,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=20){
+			if (appData.getChapter3Progress()<=20){
 				
 				Intent dialog=new Intent();
 				
@@ -5219,29 +5219,29 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=21){
-				hTime.setChapter3Progress(22);
+			if (appData.getChapter3Progress()<=21){
+				appData.setChapter3Progress(22);
 			
 			 }
 			
 			
 			
 			 
-			if(hTime.getScore()==51)
+			if(appData.getScore()==51)
 			{
-				hTime.setScore(52);
+				appData.setScore(52);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -5254,7 +5254,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=21){
+			if (appData.getChapter3Progress()<=21){
 				
 				Intent dialog=new Intent();
 				
@@ -5276,7 +5276,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=21){
+			if (appData.getChapter3Progress()<=21){
 				
 				Intent dialog=new Intent();
 				
@@ -5300,7 +5300,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=21){
+			if (appData.getChapter3Progress()<=21){
 				
 				Intent dialog=new Intent();
 				
@@ -5324,26 +5324,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=22){
-				hTime.setChapter3Progress(23);
+			if (appData.getChapter3Progress()<=22){
+				appData.setChapter3Progress(23);
 			
 			 }
 			
-			if(hTime.getScore()==52)
+			if(appData.getScore()==52)
 			{
-				hTime.setScore(53);
+				appData.setScore(53);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -5356,7 +5356,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=22){
+			if (appData.getChapter3Progress()<=22){
 				
 				Intent dialog=new Intent();
 				editor.putInt("INT3_KEY",1);
@@ -5378,7 +5378,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=22){
+			if (appData.getChapter3Progress()<=22){
 				
 				Intent dialog=new Intent();
 				
@@ -5403,7 +5403,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=22){
+			if (appData.getChapter3Progress()<=22){
 				
 				Intent dialog=new Intent();
 				
@@ -5426,26 +5426,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=23){
-				hTime.setChapter3Progress(24);
+			if (appData.getChapter3Progress()<=23){
+				appData.setChapter3Progress(24);
 			
 			 }
 			
-			 if(hTime.getScore()==53)
+			 if(appData.getScore()==53)
 			{
-				hTime.setScore(54);
+				appData.setScore(54);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -5458,7 +5458,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=23){
+			if (appData.getChapter3Progress()<=23){
 				
 				Intent dialog=new Intent();
 				
@@ -5480,7 +5480,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=23){
+			if (appData.getChapter3Progress()<=23){
 				
 				Intent dialog=new Intent();
 				
@@ -5504,7 +5504,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=23){
+			if (appData.getChapter3Progress()<=23){
 				
 				Intent dialog=new Intent();
 				
@@ -5528,26 +5528,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=24){
-				hTime.setChapter3Progress(25);
+			if (appData.getChapter3Progress()<=24){
+				appData.setChapter3Progress(25);
 			
 			 }
 			
-			 if(hTime.getScore()==54)
+			 if(appData.getScore()==54)
 			{
-				hTime.setScore(55);
+				appData.setScore(55);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -5560,7 +5560,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=24){
+			if (appData.getChapter3Progress()<=24){
 				
 				Intent dialog=new Intent();
 				
@@ -5582,7 +5582,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=24){
+			if (appData.getChapter3Progress()<=24){
 				
 				Intent dialog=new Intent();
 				
@@ -5606,7 +5606,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=24){
+			if (appData.getChapter3Progress()<=24){
 				
 				Intent dialog=new Intent();
 				
@@ -5630,26 +5630,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=25){
-				hTime.setChapter3Progress(26);
+			if (appData.getChapter3Progress()<=25){
+				appData.setChapter3Progress(26);
 			
 			 }
 			
-			 if(hTime.getScore()==55)
+			 if(appData.getScore()==55)
 			{
-				hTime.setScore(56);
+				appData.setScore(56);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -5662,7 +5662,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=25){
+			if (appData.getChapter3Progress()<=25){
 				
 				Intent dialog=new Intent();
 				
@@ -5684,7 +5684,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=25){
+			if (appData.getChapter3Progress()<=25){
 				
 				Intent dialog=new Intent();
 				
@@ -5708,7 +5708,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=25){
+			if (appData.getChapter3Progress()<=25){
 				
 				Intent dialog=new Intent();
 				
@@ -5732,26 +5732,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=26){
-				hTime.setChapter3Progress(27);
+			if (appData.getChapter3Progress()<=26){
+				appData.setChapter3Progress(27);
 			
 			 }
 			
-			 if(hTime.getScore()==56)
+			 if(appData.getScore()==56)
 			{
-				hTime.setScore(57);
+				appData.setScore(57);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -5764,7 +5764,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=26){
+			if (appData.getChapter3Progress()<=26){
 				
 				Intent dialog=new Intent();
 				
@@ -5786,7 +5786,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=26){
+			if (appData.getChapter3Progress()<=26){
 				
 				Intent dialog=new Intent();
 				
@@ -5810,7 +5810,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=26){
+			if (appData.getChapter3Progress()<=26){
 				
 				Intent dialog=new Intent();
 				
@@ -5834,26 +5834,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=27){
-				hTime.setChapter3Progress(28);
+			if (appData.getChapter3Progress()<=27){
+				appData.setChapter3Progress(28);
 			
 			 }
 			
-			 if(hTime.getScore()==57)
+			 if(appData.getScore()==57)
 			{
-				hTime.setScore(58);
+				appData.setScore(58);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -5866,7 +5866,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=27){
+			if (appData.getChapter3Progress()<=27){
 				
 				Intent dialog=new Intent();
 				
@@ -5888,7 +5888,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=27){
+			if (appData.getChapter3Progress()<=27){
 				
 				Intent dialog=new Intent();
 				
@@ -5912,7 +5912,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=27){
+			if (appData.getChapter3Progress()<=27){
 				
 				Intent dialog=new Intent();
 				
@@ -5936,26 +5936,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=28){
-				hTime.setChapter3Progress(29);
+			if (appData.getChapter3Progress()<=28){
+				appData.setChapter3Progress(29);
 			
 			 }
 			
-			 if(hTime.getScore()==58)
+			 if(appData.getScore()==58)
 			{
-				hTime.setScore(59);
+				appData.setScore(59);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -5968,7 +5968,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=28){
+			if (appData.getChapter3Progress()<=28){
 				
 				Intent dialog=new Intent();
 				
@@ -5990,7 +5990,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=28){
+			if (appData.getChapter3Progress()<=28){
 				
 				Intent dialog=new Intent();
 				
@@ -6014,7 +6014,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=28){
+			if (appData.getChapter3Progress()<=28){
 				
 				Intent dialog=new Intent();
 				
@@ -6038,26 +6038,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=29){
-				hTime.setChapter3Progress(30);
+			if (appData.getChapter3Progress()<=29){
+				appData.setChapter3Progress(30);
 			
 			 }
 			
-			 if(hTime.getScore()==59)
+			 if(appData.getScore()==59)
 			{
-				hTime.setScore(60);
+				appData.setScore(60);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -6070,7 +6070,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=29){
+			if (appData.getChapter3Progress()<=29){
 				
 				Intent dialog=new Intent();
 				
@@ -6092,7 +6092,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=29){
+			if (appData.getChapter3Progress()<=29){
 				
 				Intent dialog=new Intent();
 				
@@ -6116,7 +6116,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=29){
+			if (appData.getChapter3Progress()<=29){
 				
 				Intent dialog=new Intent();
 				
@@ -6140,35 +6140,35 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter3Progress()<=30){
-				hTime.setChapter3Progress(31);
+			if (appData.getChapter3Progress()<=30){
+				appData.setChapter3Progress(31);
 			
 			 }
 			// Passing level 60 starts chapter4Progress at 1, the same way levels 10 and 30 start chapter2Progress
 			// and chapter3Progress.
-			if (hTime.getChapter4Progress()<=1){
-				hTime.setChapter4Progress(1);
+			if (appData.getChapter4Progress()<=1){
+				appData.setChapter4Progress(1);
 				}
 
 			 // This is the level-60 step of difficulty, taking it from 3 or less to 4.
-			 if (hTime.getDifficulty()<=3){
-					hTime.setDifficulty(4);}
+			 if (appData.getDifficulty()<=3){
+					appData.setDifficulty(4);}
 			
-			 if(hTime.getScore()==60)
+			 if(appData.getScore()==60)
 			{
-				hTime.setScore(61);
+				appData.setScore(61);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -6181,7 +6181,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=30){
+			if (appData.getChapter3Progress()<=30){
 				
 				Intent dialog=new Intent();
 				
@@ -6204,7 +6204,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=30){
+			if (appData.getChapter3Progress()<=30){
 				
 				Intent dialog=new Intent();
 				
@@ -6228,7 +6228,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter3Progress()<=30){
+			if (appData.getChapter3Progress()<=30){
 				
 				Intent dialog=new Intent();
 				
@@ -6253,26 +6253,26 @@ editor.putInt("INT_KEY",1);
 			
 			// chapter4Progress covers levels 61–100 with the rule chapter4Progress <= L-60 becomes L-59. Level 61
 			// gives 2 and level 100 gives 41.
-			if (hTime.getChapter4Progress()<=1){
-				hTime.setChapter4Progress(2);
+			if (appData.getChapter4Progress()<=1){
+				appData.setChapter4Progress(2);
 			
 			 }
 			
-			 if(hTime.getScore()==61)
+			 if(appData.getScore()==61)
 			{
-				hTime.setScore(62);
+				appData.setScore(62);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -6287,9 +6287,9 @@ editor.putInt("INT_KEY",1);
 			answerText.setBackgroundResource(R.drawable.a001); 
 			// A wrong answer on level 61 only sets chapter4Progress to 1 in memory when it is 1 or less.
 			// There is no commit and no dialog.
-			if (hTime.getChapter4Progress()<=1){
+			if (appData.getChapter4Progress()<=1){
 				
-				hTime.setChapter4Progress(1);
+				appData.setChapter4Progress(1);
 				 
 				 }
 			
@@ -6302,9 +6302,9 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=1){
+			if (appData.getChapter4Progress()<=1){
 				
-				hTime.setChapter4Progress(1);
+				appData.setChapter4Progress(1);
 				 
 				 }
 			
@@ -6317,9 +6317,9 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=1){
+			if (appData.getChapter4Progress()<=1){
 				
-				hTime.setChapter4Progress(1);
+				appData.setChapter4Progress(1);
 				 
 				 }
 			
@@ -6332,27 +6332,27 @@ editor.putInt("INT_KEY",1);
 			answerText.setText(R.string.daan11);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=2){
-				hTime.setChapter4Progress(3);}
+			if (appData.getChapter4Progress()<=2){
+				appData.setChapter4Progress(3);}
 			
 			
 			
 			 
-			if(hTime.getScore()==62)
+			if(appData.getScore()==62)
 			{
-				hTime.setScore(63);
+				appData.setScore(63);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 		}
@@ -6365,7 +6365,7 @@ editor.putInt("INT_KEY",1);
 			answerText.setBackgroundResource(R.drawable.a001); 
 			// From level 62 to level 100, a wrong answer while chapter4Progress <= L-60 writes 1 under
 			// INT4_KEY and opens duihua4.
-			if (hTime.getChapter4Progress()<=2){
+			if (appData.getChapter4Progress()<=2){
 				
 				Intent dialog=new Intent();
 				
@@ -6388,7 +6388,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=2){
+			if (appData.getChapter4Progress()<=2){
 				
 				Intent dialog=new Intent();
 				
@@ -6412,7 +6412,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=2){
+			if (appData.getChapter4Progress()<=2){
 				
 				Intent dialog=new Intent();
 				
@@ -6436,26 +6436,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=3){
-				hTime.setChapter4Progress(4);
+			if (appData.getChapter4Progress()<=3){
+				appData.setChapter4Progress(4);
 			
 			 }
 			
-			 if(hTime.getScore()==63)
+			 if(appData.getScore()==63)
 			{
-				hTime.setScore(64);
+				appData.setScore(64);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -6468,7 +6468,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=3){
+			if (appData.getChapter4Progress()<=3){
 				
 				Intent dialog=new Intent();
 				
@@ -6491,7 +6491,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=3){
+			if (appData.getChapter4Progress()<=3){
 				
 				Intent dialog=new Intent();
 				
@@ -6514,7 +6514,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=3){
+			if (appData.getChapter4Progress()<=3){
 				
 				Intent dialog=new Intent();
 				
@@ -6538,26 +6538,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=4){
-				hTime.setChapter4Progress(5);
+			if (appData.getChapter4Progress()<=4){
+				appData.setChapter4Progress(5);
 			
 			 }
 			
-			 if(hTime.getScore()==64)
+			 if(appData.getScore()==64)
 			{
-				hTime.setScore(65);
+				appData.setScore(65);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -6570,7 +6570,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=4){
+			if (appData.getChapter4Progress()<=4){
 				
 				Intent dialog=new Intent();
 				
@@ -6593,7 +6593,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=4){
+			if (appData.getChapter4Progress()<=4){
 				
 				Intent dialog=new Intent();
 				
@@ -6616,7 +6616,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=4){
+			if (appData.getChapter4Progress()<=4){
 				
 				Intent dialog=new Intent();
 				
@@ -6640,26 +6640,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=5){
-				hTime.setChapter4Progress(6);
+			if (appData.getChapter4Progress()<=5){
+				appData.setChapter4Progress(6);
 			
 			 }
 			
-			 if(hTime.getScore()==65)
+			 if(appData.getScore()==65)
 			{
-				hTime.setScore(66);
+				appData.setScore(66);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());		 
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());		 
 			 editor.commit();
 			
 			
@@ -6672,7 +6672,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=5){
+			if (appData.getChapter4Progress()<=5){
 				
 				Intent dialog=new Intent();
 				
@@ -6695,7 +6695,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=5){
+			if (appData.getChapter4Progress()<=5){
 				
 				Intent dialog=new Intent();
 				
@@ -6719,7 +6719,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=5){
+			if (appData.getChapter4Progress()<=5){
 				
 				Intent dialog=new Intent();
 				
@@ -6743,26 +6743,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=6){
-				hTime.setChapter4Progress(7);
+			if (appData.getChapter4Progress()<=6){
+				appData.setChapter4Progress(7);
 			
 			 }
 			
-			 if(hTime.getScore()==66)
+			 if(appData.getScore()==66)
 			{
-				hTime.setScore(67);
+				appData.setScore(67);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -6774,7 +6774,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=6){
+			if (appData.getChapter4Progress()<=6){
 				
 				Intent dialog=new Intent();
 				
@@ -6797,7 +6797,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=6){
+			if (appData.getChapter4Progress()<=6){
 				
 				Intent dialog=new Intent();
 				
@@ -6820,7 +6820,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=6){
+			if (appData.getChapter4Progress()<=6){
 				
 				Intent dialog=new Intent();
 				
@@ -6843,26 +6843,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=7){
-				hTime.setChapter4Progress(8);
+			if (appData.getChapter4Progress()<=7){
+				appData.setChapter4Progress(8);
 			
 			 }
 			
-			 if(hTime.getScore()==67)
+			 if(appData.getScore()==67)
 			{
-				hTime.setScore(68);
+				appData.setScore(68);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -6875,7 +6875,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=7){
+			if (appData.getChapter4Progress()<=7){
 				
 				Intent dialog=new Intent();
 				
@@ -6898,7 +6898,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=7){
+			if (appData.getChapter4Progress()<=7){
 				
 				Intent dialog=new Intent();
 				
@@ -6921,7 +6921,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=7){
+			if (appData.getChapter4Progress()<=7){
 				
 				Intent dialog=new Intent();
 				
@@ -6945,26 +6945,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=8){
-				hTime.setChapter4Progress(9);
+			if (appData.getChapter4Progress()<=8){
+				appData.setChapter4Progress(9);
 			
 			 }
 			
-			 if(hTime.getScore()==68)
+			 if(appData.getScore()==68)
 			{
-				hTime.setScore(69);
+				appData.setScore(69);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -6977,7 +6977,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=8){
+			if (appData.getChapter4Progress()<=8){
 				
 				Intent dialog=new Intent();
 				
@@ -6999,7 +6999,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=8){
+			if (appData.getChapter4Progress()<=8){
 				
 				Intent dialog=new Intent();
 				
@@ -7022,7 +7022,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=8){
+			if (appData.getChapter4Progress()<=8){
 				
 				Intent dialog=new Intent();
 				
@@ -7045,26 +7045,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=9){
-				hTime.setChapter4Progress(10);
+			if (appData.getChapter4Progress()<=9){
+				appData.setChapter4Progress(10);
 			
 			 }
 			
-			 if(hTime.getScore()==69)
+			 if(appData.getScore()==69)
 			{
-				hTime.setScore(70);
+				appData.setScore(70);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -7077,7 +7077,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=9){
+			if (appData.getChapter4Progress()<=9){
 				
 				Intent dialog=new Intent();
 				
@@ -7100,7 +7100,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=9){
+			if (appData.getChapter4Progress()<=9){
 				
 				Intent dialog=new Intent();
 				
@@ -7122,7 +7122,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=9){
+			if (appData.getChapter4Progress()<=9){
 				
 				Intent dialog=new Intent();
 				
@@ -7146,26 +7146,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=10){
-				hTime.setChapter4Progress(11);
+			if (appData.getChapter4Progress()<=10){
+				appData.setChapter4Progress(11);
 			
 			 }
 			
-			 if(hTime.getScore()==70)
+			 if(appData.getScore()==70)
 			{
-				hTime.setScore(71);
+				appData.setScore(71);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -7178,7 +7178,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=10){
+			if (appData.getChapter4Progress()<=10){
 				
 				Intent dialog=new Intent();
 				
@@ -7201,7 +7201,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=10){
+			if (appData.getChapter4Progress()<=10){
 				
 				Intent dialog=new Intent();
 				
@@ -7224,7 +7224,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=10){
+			if (appData.getChapter4Progress()<=10){
 				
 				Intent dialog=new Intent();
 				
@@ -7248,26 +7248,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=11){
-				hTime.setChapter4Progress(12);
+			if (appData.getChapter4Progress()<=11){
+				appData.setChapter4Progress(12);
 			
 			 }
 			
-			 if(hTime.getScore()==71)
+			 if(appData.getScore()==71)
 			{
-				hTime.setScore(72);
+				appData.setScore(72);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 		}
 		if(num==711)
@@ -7277,7 +7277,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=11){
+			if (appData.getChapter4Progress()<=11){
 				
 				Intent dialog=new Intent();
 				
@@ -7300,7 +7300,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=11){
+			if (appData.getChapter4Progress()<=11){
 				
 				Intent dialog=new Intent();
 				
@@ -7323,7 +7323,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=11){
+			if (appData.getChapter4Progress()<=11){
 				
 				Intent dialog=new Intent();
 				
@@ -7347,26 +7347,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=12){
-				hTime.setChapter4Progress(13);
+			if (appData.getChapter4Progress()<=12){
+				appData.setChapter4Progress(13);
 			
 			 }
 			
-			 if(hTime.getScore()==72)
+			 if(appData.getScore()==72)
 			{
-				hTime.setScore(73);
+				appData.setScore(73);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -7379,7 +7379,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=12){
+			if (appData.getChapter4Progress()<=12){
 				
 				Intent dialog=new Intent();
 				
@@ -7402,7 +7402,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=12){
+			if (appData.getChapter4Progress()<=12){
 				
 				Intent dialog=new Intent();
 				
@@ -7426,7 +7426,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=12){
+			if (appData.getChapter4Progress()<=12){
 				
 				Intent dialog=new Intent();
 				
@@ -7450,26 +7450,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=13){
-				hTime.setChapter4Progress(14);
+			if (appData.getChapter4Progress()<=13){
+				appData.setChapter4Progress(14);
 			
 			 }
 			
-			 if(hTime.getScore()==73)
+			 if(appData.getScore()==73)
 			{
-				hTime.setScore(74);
+				appData.setScore(74);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -7482,7 +7482,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=13){
+			if (appData.getChapter4Progress()<=13){
 				
 				Intent dialog=new Intent();
 				
@@ -7505,7 +7505,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=13){
+			if (appData.getChapter4Progress()<=13){
 				
 				Intent dialog=new Intent();
 				
@@ -7528,7 +7528,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=13){
+			if (appData.getChapter4Progress()<=13){
 				
 				Intent dialog=new Intent();
 				
@@ -7552,26 +7552,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=14){
-				hTime.setChapter4Progress(15);
+			if (appData.getChapter4Progress()<=14){
+				appData.setChapter4Progress(15);
 			
 			 }
 			
-			 if(hTime.getScore()==74)
+			 if(appData.getScore()==74)
 			{
-				hTime.setScore(75);
+				appData.setScore(75);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -7584,7 +7584,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=14){
+			if (appData.getChapter4Progress()<=14){
 				
 				Intent dialog=new Intent();
 				
@@ -7607,7 +7607,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=14){
+			if (appData.getChapter4Progress()<=14){
 				
 				Intent dialog=new Intent(); 
 				
@@ -7630,7 +7630,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=14){
+			if (appData.getChapter4Progress()<=14){
 				
 				Intent dialog=new Intent();
 				
@@ -7654,26 +7654,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=15){
-				hTime.setChapter4Progress(16);
+			if (appData.getChapter4Progress()<=15){
+				appData.setChapter4Progress(16);
 			
 			 }
 			
-			 if(hTime.getScore()==75)
+			 if(appData.getScore()==75)
 			{
-				hTime.setScore(76);
+				appData.setScore(76);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -7686,7 +7686,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=15){
+			if (appData.getChapter4Progress()<=15){
 				
 				Intent dialog=new Intent();
 				
@@ -7709,7 +7709,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=15){
+			if (appData.getChapter4Progress()<=15){
 				
 				Intent dialog=new Intent();
 				
@@ -7732,7 +7732,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=15){
+			if (appData.getChapter4Progress()<=15){
 				
 				Intent dialog=new Intent();
 				
@@ -7756,26 +7756,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=16){
-				hTime.setChapter4Progress(17);
+			if (appData.getChapter4Progress()<=16){
+				appData.setChapter4Progress(17);
 			
 			 }
 			
-			 if(hTime.getScore()==76)
+			 if(appData.getScore()==76)
 			{
-				hTime.setScore(77);
+				appData.setScore(77);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -7788,7 +7788,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=16){
+			if (appData.getChapter4Progress()<=16){
 				
 				Intent dialog=new Intent();
 				
@@ -7811,7 +7811,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=16){
+			if (appData.getChapter4Progress()<=16){
 				
 				Intent dialog=new Intent();
 				
@@ -7834,7 +7834,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=16){
+			if (appData.getChapter4Progress()<=16){
 				
 				Intent dialog=new Intent();
 				
@@ -7858,26 +7858,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=17){
-				hTime.setChapter4Progress(18);
+			if (appData.getChapter4Progress()<=17){
+				appData.setChapter4Progress(18);
 			
 			 }
 			
-			 if(hTime.getScore()==77)
+			 if(appData.getScore()==77)
 			{
-				hTime.setScore(78);
+				appData.setScore(78);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -7890,7 +7890,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=17){
+			if (appData.getChapter4Progress()<=17){
 				
 				Intent dialog=new Intent();
 				
@@ -7913,7 +7913,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=17){
+			if (appData.getChapter4Progress()<=17){
 				
 				Intent dialog=new Intent();
 				
@@ -7936,7 +7936,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=17){
+			if (appData.getChapter4Progress()<=17){
 				
 				Intent dialog=new Intent();
 				
@@ -7960,26 +7960,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=18){
-				hTime.setChapter4Progress(19);
+			if (appData.getChapter4Progress()<=18){
+				appData.setChapter4Progress(19);
 			
 			 }
 			
-			 if(hTime.getScore()==78)
+			 if(appData.getScore()==78)
 			{
-				hTime.setScore(79);
+				appData.setScore(79);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -7992,7 +7992,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=18){
+			if (appData.getChapter4Progress()<=18){
 				
 				Intent dialog=new Intent();
 				
@@ -8015,7 +8015,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=18){
+			if (appData.getChapter4Progress()<=18){
 				
 				Intent dialog=new Intent();
 				
@@ -8039,7 +8039,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=18){
+			if (appData.getChapter4Progress()<=18){
 				
 				Intent dialog=new Intent();
 				
@@ -8062,26 +8062,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=19){
-				hTime.setChapter4Progress(20);
+			if (appData.getChapter4Progress()<=19){
+				appData.setChapter4Progress(20);
 			
 			 }
 			
-			 if(hTime.getScore()==79)
+			 if(appData.getScore()==79)
 			{
-				hTime.setScore(80);
+				appData.setScore(80);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -8094,7 +8094,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=19){
+			if (appData.getChapter4Progress()<=19){
 				
 				Intent dialog=new Intent();
 				
@@ -8117,7 +8117,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=19){
+			if (appData.getChapter4Progress()<=19){
 				
 				Intent dialog=new Intent();
 				
@@ -8140,7 +8140,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=19){
+			if (appData.getChapter4Progress()<=19){
 				
 				Intent dialog=new Intent();
 				
@@ -8164,26 +8164,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=20){
-				hTime.setChapter4Progress(21);
+			if (appData.getChapter4Progress()<=20){
+				appData.setChapter4Progress(21);
 			
 			 }
 			
-			 if(hTime.getScore()==80)
+			 if(appData.getScore()==80)
 			{
-				hTime.setScore(81);
+				appData.setScore(81);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -8196,7 +8196,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=20){
+			if (appData.getChapter4Progress()<=20){
 				
 				Intent dialog=new Intent();
 				
@@ -8219,7 +8219,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=20){
+			if (appData.getChapter4Progress()<=20){
 				
 				Intent dialog=new Intent();
 				
@@ -8242,7 +8242,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=20){
+			if (appData.getChapter4Progress()<=20){
 				
 				Intent dialog=new Intent();
 				
@@ -8266,26 +8266,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=21){
-				hTime.setChapter4Progress(22);
+			if (appData.getChapter4Progress()<=21){
+				appData.setChapter4Progress(22);
 			
 			 }
 			
-			 if(hTime.getScore()==81)
+			 if(appData.getScore()==81)
 			{
-				hTime.setScore(82);
+				appData.setScore(82);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -8298,7 +8298,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=21){
+			if (appData.getChapter4Progress()<=21){
 				
 				Intent dialog=new Intent();
 				
@@ -8321,7 +8321,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=21){
+			if (appData.getChapter4Progress()<=21){
 				
 				Intent dialog=new Intent();
 				
@@ -8344,7 +8344,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=21){
+			if (appData.getChapter4Progress()<=21){
 				
 				Intent dialog=new Intent();
 				
@@ -8368,26 +8368,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=22){
-				hTime.setChapter4Progress(23);
+			if (appData.getChapter4Progress()<=22){
+				appData.setChapter4Progress(23);
 			
 			 }
 			
-			 if(hTime.getScore()==82)
+			 if(appData.getScore()==82)
 			{
-				hTime.setScore(83);
+				appData.setScore(83);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -8400,7 +8400,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=22){
+			if (appData.getChapter4Progress()<=22){
 				
 				Intent dialog=new Intent();
 				
@@ -8423,7 +8423,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=22){
+			if (appData.getChapter4Progress()<=22){
 				
 				Intent dialog=new Intent();
 				
@@ -8446,7 +8446,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=22){
+			if (appData.getChapter4Progress()<=22){
 				
 				Intent dialog=new Intent();
 				
@@ -8470,26 +8470,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=23){
-				hTime.setChapter4Progress(24);
+			if (appData.getChapter4Progress()<=23){
+				appData.setChapter4Progress(24);
 			
 			 }
 			
-			 if(hTime.getScore()==83)
+			 if(appData.getScore()==83)
 			{
-				hTime.setScore(84);
+				appData.setScore(84);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -8502,7 +8502,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=23){
+			if (appData.getChapter4Progress()<=23){
 				
 				Intent dialog=new Intent();
 				
@@ -8525,7 +8525,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=23){
+			if (appData.getChapter4Progress()<=23){
 				
 				Intent dialog=new Intent();
 				
@@ -8548,7 +8548,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=23){
+			if (appData.getChapter4Progress()<=23){
 				
 				Intent dialog=new Intent();
 				
@@ -8572,26 +8572,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=24){
-				hTime.setChapter4Progress(25);
+			if (appData.getChapter4Progress()<=24){
+				appData.setChapter4Progress(25);
 			
 			 }
 			
-			 if(hTime.getScore()==84)
+			 if(appData.getScore()==84)
 			{
-				hTime.setScore(85);
+				appData.setScore(85);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -8604,7 +8604,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=24){
+			if (appData.getChapter4Progress()<=24){
 				
 				Intent dialog=new Intent();
 				
@@ -8627,7 +8627,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=24){
+			if (appData.getChapter4Progress()<=24){
 				
 				Intent dialog=new Intent();
 				
@@ -8651,7 +8651,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=24){
+			if (appData.getChapter4Progress()<=24){
 				
 				Intent dialog=new Intent();
 				
@@ -8675,26 +8675,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=25){
-				hTime.setChapter4Progress(26);
+			if (appData.getChapter4Progress()<=25){
+				appData.setChapter4Progress(26);
 			
 			 }
 			
-			 if(hTime.getScore()==85)
+			 if(appData.getScore()==85)
 			{
-				hTime.setScore(86);
+				appData.setScore(86);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -8707,7 +8707,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=25){
+			if (appData.getChapter4Progress()<=25){
 				
 				Intent dialog=new Intent();
 				
@@ -8730,7 +8730,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=25){
+			if (appData.getChapter4Progress()<=25){
 				
 				Intent dialog=new Intent();
 				
@@ -8753,7 +8753,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=25){
+			if (appData.getChapter4Progress()<=25){
 				
 				Intent dialog=new Intent();
 				
@@ -8777,26 +8777,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=26){
-				hTime.setChapter4Progress(27);
+			if (appData.getChapter4Progress()<=26){
+				appData.setChapter4Progress(27);
 			
 			 }
 			
-			 if(hTime.getScore()==86)
+			 if(appData.getScore()==86)
 			{
-				hTime.setScore(87);
+				appData.setScore(87);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -8809,7 +8809,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=26){
+			if (appData.getChapter4Progress()<=26){
 				
 				Intent dialog=new Intent();
 				
@@ -8832,7 +8832,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001);
-			if (hTime.getChapter4Progress()<=26){
+			if (appData.getChapter4Progress()<=26){
 				
 				Intent dialog=new Intent();
 				
@@ -8855,7 +8855,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=26){
+			if (appData.getChapter4Progress()<=26){
 				
 				Intent dialog=new Intent();
 				
@@ -8879,26 +8879,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=27){
-				hTime.setChapter4Progress(28);
+			if (appData.getChapter4Progress()<=27){
+				appData.setChapter4Progress(28);
 			
 			 }
 			
-			 if(hTime.getScore()==87)
+			 if(appData.getScore()==87)
 			{
-				hTime.setScore(88);
+				appData.setScore(88);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -8911,7 +8911,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=27){
+			if (appData.getChapter4Progress()<=27){
 				
 				Intent dialog=new Intent();
 				
@@ -8934,7 +8934,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001);
-			if (hTime.getChapter4Progress()<=27){
+			if (appData.getChapter4Progress()<=27){
 				
 				Intent dialog=new Intent();
 				
@@ -8957,7 +8957,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=27){
+			if (appData.getChapter4Progress()<=27){
 				
 				Intent dialog=new Intent();
 				
@@ -8980,26 +8980,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=28){
-				hTime.setChapter4Progress(29);
+			if (appData.getChapter4Progress()<=28){
+				appData.setChapter4Progress(29);
 			
 			 }
 			
-			 if(hTime.getScore()==88)
+			 if(appData.getScore()==88)
 			{
-				hTime.setScore(89);
+				appData.setScore(89);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -9012,7 +9012,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=28){
+			if (appData.getChapter4Progress()<=28){
 				
 				Intent dialog=new Intent();
 				
@@ -9035,7 +9035,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001);
-			if (hTime.getChapter4Progress()<=28){
+			if (appData.getChapter4Progress()<=28){
 				
 				Intent dialog=new Intent();
 				
@@ -9058,7 +9058,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=28){
+			if (appData.getChapter4Progress()<=28){
 				
 				Intent dialog=new Intent();
 				
@@ -9081,26 +9081,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=29){
-				hTime.setChapter4Progress(30);
+			if (appData.getChapter4Progress()<=29){
+				appData.setChapter4Progress(30);
 			
 			 }
 			
-			 if(hTime.getScore()==89)
+			 if(appData.getScore()==89)
 			{
-				hTime.setScore(90);
+				appData.setScore(90);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -9113,7 +9113,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=29){
+			if (appData.getChapter4Progress()<=29){
 				
 				Intent dialog=new Intent();
 				
@@ -9136,7 +9136,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001);
-			if (hTime.getChapter4Progress()<=29){
+			if (appData.getChapter4Progress()<=29){
 				
 				Intent dialog=new Intent();
 				
@@ -9159,7 +9159,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=29){
+			if (appData.getChapter4Progress()<=29){
 				
 				Intent dialog=new Intent();
 				
@@ -9183,26 +9183,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=30){
-				hTime.setChapter4Progress(31);
+			if (appData.getChapter4Progress()<=30){
+				appData.setChapter4Progress(31);
 			
 			 }
 			
-			 if(hTime.getScore()==90)
+			 if(appData.getScore()==90)
 			{
-				hTime.setScore(91);
+				appData.setScore(91);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -9215,7 +9215,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=30){
+			if (appData.getChapter4Progress()<=30){
 				
 				Intent dialog=new Intent();
 				
@@ -9238,7 +9238,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001);
-			if (hTime.getChapter4Progress()<=30){
+			if (appData.getChapter4Progress()<=30){
 				
 				Intent dialog=new Intent();
 				
@@ -9261,7 +9261,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=30){
+			if (appData.getChapter4Progress()<=30){
 				
 				Intent dialog=new Intent();
 				
@@ -9285,26 +9285,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=31){
-				hTime.setChapter4Progress(32);
+			if (appData.getChapter4Progress()<=31){
+				appData.setChapter4Progress(32);
 			
 			 }
 			
-			 if(hTime.getScore()==91)
+			 if(appData.getScore()==91)
 			{
-				hTime.setScore(92);
+				appData.setScore(92);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -9317,7 +9317,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=31){
+			if (appData.getChapter4Progress()<=31){
 				
 				Intent dialog=new Intent();
 				
@@ -9340,7 +9340,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001);
-			if (hTime.getChapter4Progress()<=31){
+			if (appData.getChapter4Progress()<=31){
 				
 				Intent dialog=new Intent();
 				
@@ -9363,7 +9363,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=31){
+			if (appData.getChapter4Progress()<=31){
 				
 				Intent dialog=new Intent();
 				
@@ -9387,26 +9387,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=32){
-				hTime.setChapter4Progress(33);
+			if (appData.getChapter4Progress()<=32){
+				appData.setChapter4Progress(33);
 			
 			 }
 			
-			 if(hTime.getScore()==92)
+			 if(appData.getScore()==92)
 			{
-				hTime.setScore(93);
+				appData.setScore(93);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -9419,7 +9419,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=32){
+			if (appData.getChapter4Progress()<=32){
 				
 				Intent dialog=new Intent();
 				
@@ -9442,7 +9442,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001);
-			if (hTime.getChapter4Progress()<=32){
+			if (appData.getChapter4Progress()<=32){
 				
 				Intent dialog=new Intent();
 				
@@ -9465,7 +9465,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=32){
+			if (appData.getChapter4Progress()<=32){
 				
 				Intent dialog=new Intent();
 				
@@ -9489,26 +9489,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=33){
-				hTime.setChapter4Progress(34);
+			if (appData.getChapter4Progress()<=33){
+				appData.setChapter4Progress(34);
 			
 			 }
 			
-			 if(hTime.getScore()==93)
+			 if(appData.getScore()==93)
 			{
-				hTime.setScore(94);
+				appData.setScore(94);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -9521,7 +9521,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=33){
+			if (appData.getChapter4Progress()<=33){
 				
 				Intent dialog=new Intent();
 				
@@ -9544,7 +9544,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001);
-			if (hTime.getChapter4Progress()<=33){
+			if (appData.getChapter4Progress()<=33){
 				
 				Intent dialog=new Intent();
 				
@@ -9567,7 +9567,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=33){
+			if (appData.getChapter4Progress()<=33){
 				
 				Intent dialog=new Intent();
 				
@@ -9591,26 +9591,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=34){
-				hTime.setChapter4Progress(35);
+			if (appData.getChapter4Progress()<=34){
+				appData.setChapter4Progress(35);
 			
 			 }
 			
-			 if(hTime.getScore()==94)
+			 if(appData.getScore()==94)
 			{
-				hTime.setScore(95);
+				appData.setScore(95);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -9623,7 +9623,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=34){
+			if (appData.getChapter4Progress()<=34){
 				
 				Intent dialog=new Intent();
 				
@@ -9646,7 +9646,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001);
-			if (hTime.getChapter4Progress()<=34){
+			if (appData.getChapter4Progress()<=34){
 				
 				Intent dialog=new Intent();
 				
@@ -9669,7 +9669,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=34){
+			if (appData.getChapter4Progress()<=34){
 				
 				Intent dialog=new Intent();
 				
@@ -9693,26 +9693,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=35){
-				hTime.setChapter4Progress(36);
+			if (appData.getChapter4Progress()<=35){
+				appData.setChapter4Progress(36);
 			
 			 }
 			
-			 if(hTime.getScore()==95)
+			 if(appData.getScore()==95)
 			{
-				hTime.setScore(96);
+				appData.setScore(96);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -9725,7 +9725,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=35){
+			if (appData.getChapter4Progress()<=35){
 				
 				Intent dialog=new Intent();
 				
@@ -9748,7 +9748,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001);
-			if (hTime.getChapter4Progress()<=35){
+			if (appData.getChapter4Progress()<=35){
 				
 				Intent dialog=new Intent();
 				
@@ -9771,7 +9771,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=35){
+			if (appData.getChapter4Progress()<=35){
 				
 				Intent dialog=new Intent();
 				
@@ -9797,26 +9797,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=36){
-				hTime.setChapter4Progress(37);
+			if (appData.getChapter4Progress()<=36){
+				appData.setChapter4Progress(37);
 			
 			 }
 			
-			 if(hTime.getScore()==96)
+			 if(appData.getScore()==96)
 			{
-				hTime.setScore(97);
+				appData.setScore(97);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -9829,7 +9829,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=36){
+			if (appData.getChapter4Progress()<=36){
 				
 				Intent dialog=new Intent();
 				
@@ -9852,7 +9852,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=36){
+			if (appData.getChapter4Progress()<=36){
 				
 				Intent dialog=new Intent();
 				
@@ -9875,7 +9875,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=36){
+			if (appData.getChapter4Progress()<=36){
 				
 				Intent dialog=new Intent();
 				
@@ -9899,26 +9899,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=37){
-				hTime.setChapter4Progress(38);
+			if (appData.getChapter4Progress()<=37){
+				appData.setChapter4Progress(38);
 			
 			 }
 			
-			 if(hTime.getScore()==97)
+			 if(appData.getScore()==97)
 			{
-				hTime.setScore(98);
+				appData.setScore(98);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -9931,7 +9931,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=37){
+			if (appData.getChapter4Progress()<=37){
 				
 				Intent dialog=new Intent();
 				
@@ -9954,7 +9954,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001);
-			if (hTime.getChapter4Progress()<=37){
+			if (appData.getChapter4Progress()<=37){
 				
 				Intent dialog=new Intent();
 				
@@ -9977,7 +9977,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=37){
+			if (appData.getChapter4Progress()<=37){
 				
 				Intent dialog=new Intent();
 				
@@ -10001,26 +10001,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=38){
-				hTime.setChapter4Progress(39);
+			if (appData.getChapter4Progress()<=38){
+				appData.setChapter4Progress(39);
 			
 			 }
 			
-			 if(hTime.getScore()==98)
+			 if(appData.getScore()==98)
 			{
-				hTime.setScore(99);
+				appData.setScore(99);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -10033,7 +10033,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=38){
+			if (appData.getChapter4Progress()<=38){
 				
 				Intent dialog=new Intent();
 				
@@ -10056,7 +10056,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001);
-			if (hTime.getChapter4Progress()<=38){
+			if (appData.getChapter4Progress()<=38){
 				
 				Intent dialog=new Intent();
 				
@@ -10079,7 +10079,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=38){
+			if (appData.getChapter4Progress()<=38){
 				
 				Intent dialog=new Intent();
 				
@@ -10103,26 +10103,26 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=39){
-				hTime.setChapter4Progress(40);
+			if (appData.getChapter4Progress()<=39){
+				appData.setChapter4Progress(40);
 			
 			 }
 			
-			 if(hTime.getScore()==99)
+			 if(appData.getScore()==99)
 			{
-				hTime.setScore(100);
+				appData.setScore(100);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -10135,7 +10135,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=39){
+			if (appData.getChapter4Progress()<=39){
 				
 				Intent dialog=new Intent();
 				
@@ -10158,7 +10158,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001);
-			if (hTime.getChapter4Progress()<=39){
+			if (appData.getChapter4Progress()<=39){
 				
 				Intent dialog=new Intent();
 				
@@ -10181,7 +10181,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=39){
+			if (appData.getChapter4Progress()<=39){
 				
 				Intent dialog=new Intent();
 				
@@ -10205,34 +10205,34 @@ editor.putInt("INT_KEY",1);
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
 			
-			if (hTime.getChapter4Progress()<=40){
-				hTime.setChapter4Progress(41);
+			if (appData.getChapter4Progress()<=40){
+				appData.setChapter4Progress(41);
 			
 			 }
 			// This is the final step of difficulty, taking it from 4 or less to 5.
-			if (hTime.getDifficulty()<=4){
-				hTime.setDifficulty(5);}
+			if (appData.getDifficulty()<=4){
+				appData.setDifficulty(5);}
 			
 			
 			 
 			// The last level moves score from 100 to 1001, not 101. Every earlier check needs
 			// score to equal its own level number, so none of them can match again
 			// afterwards.
-			if(hTime.getScore()==100)
+			if(appData.getScore()==100)
 			{
-				hTime.setScore(1001);
+				appData.setScore(1001);
 			}
 			 balanceText = (TextView) findViewById(R.id.pointsBalance);
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
-			 editor.putInt("INT_KEY",hTime.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
+			 editor.putInt("INT_KEY",appData.getChapter1Progress());
 			 editor.putInt("DDDD_KEY", card+1);
 			 
 			 balanceText.setText("身上有"+card+"金币1");
-			 editor.putInt("INT2_KEY",hTime.getChapter2Progress());
-			 editor.putInt("INT4_KEY",hTime.getChapter4Progress());
-			 editor.putInt("INT3_KEY",hTime.getChapter3Progress());
-			 editor.putInt("NANDU_KEY",hTime.getDifficulty());
-			 editor.putInt("JIFEN_KEY",hTime.getScore());
+			 editor.putInt("INT2_KEY",appData.getChapter2Progress());
+			 editor.putInt("INT4_KEY",appData.getChapter4Progress());
+			 editor.putInt("INT3_KEY",appData.getChapter3Progress());
+			 editor.putInt("NANDU_KEY",appData.getDifficulty());
+			 editor.putInt("JIFEN_KEY",appData.getScore());
 			 editor.commit();
 			
 			
@@ -10245,7 +10245,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=40){
+			if (appData.getChapter4Progress()<=40){
 				
 				Intent dialog=new Intent();
 				
@@ -10268,7 +10268,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=40){
+			if (appData.getChapter4Progress()<=40){
 				
 				Intent dialog=new Intent();
 				
@@ -10292,7 +10292,7 @@ editor.putInt("INT_KEY",1);
 			answered=1;
 			
 			answerText.setBackgroundResource(R.drawable.a001); 
-			if (hTime.getChapter4Progress()<=40){
+			if (appData.getChapter4Progress()<=40){
 				
 				Intent dialog=new Intent();
 				
@@ -10310,9 +10310,9 @@ editor.putInt("INT_KEY",1);
 		}
 		 
 		// Runs once per onCreate after whichever branch matched, and also when num matched none.
-		// hTime is passed to the callback together with this activity.
+		// appData is passed to the callback together with this activity.
 		slidingafxc.getInstance(this).slidksd(slideKey, new 
-AdFlowCallback(this, hTime));
+AdFlowCallback(this, appData));
 		
 }
 
@@ -10327,10 +10327,10 @@ AdFlowCallback(this, hTime));
 	    
 	   
 		
-		quanjudata hTime=(quanjudata)this.getApplication();
+		quanjudata appData=(quanjudata)this.getApplication();
 	    SharedPreferences preferences = getSharedPreferences("sp", MODE_PRIVATE);
 		int card = preferences.getInt("DDDD_KEY", 0);
-		hTime.setCoins(card);
+		appData.setCoins(card);
 			
 			// This overwrites whatever onCreate put in the label. onResume always follows
 			// onCreate, so after a correct answer the "金币1" text is replaced by the committed
@@ -10367,7 +10367,7 @@ AdFlowCallback(this, hTime));
  	    	      
             	    finish();	
             	    // System.exit ends the process right after finish(), so callbacks such as
-            	    // onDestroy may not run. Any hTime change that was never committed, like the
+            	    // onDestroy may not run. Any appData change that was never committed, like the
             	    // level 1, 11, 31 and 61 wrong-answer changes, is lost.
             	    System.exit(0);	
              }	

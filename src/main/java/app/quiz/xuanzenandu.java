@@ -29,14 +29,14 @@ public class xuanzenandu extends Activity {
 		setContentView(R.layout.xuanzenandu_main);
 		//音乐控制
 		//首先获取Application全局变量的值
-		quanjudata a=(quanjudata) getApplication();
+		quanjudata appData=(quanjudata) getApplication();
 		// Flag 0 swaps the QIZI1 music for QIZI2, and flag 1 stops both. Any other value leaves
 		// the services as they are.
-		if(a.getMusicFlag()==0){
+		if(appData.getMusicFlag()==0){
 			stopService(intent5);
 			startService(intent6);
 		}
-		if(a.getMusicFlag()==1){
+		if(appData.getMusicFlag()==1){
 			stopService(intent5);
 			stopService(intent6);
 		}
@@ -45,14 +45,14 @@ public class xuanzenandu extends Activity {
 		//获取Sp文件中存入的难度值
 		int inGet = sp.getInt("NANDU_KEY",0);
 		// A missing difficulty reads as 0, which leaves chapters two to four locked.
-		a.setDifficulty(inGet);
+		appData.setDifficulty(inGet);
 		//积分至少为1
 		int jifenIntGet=sp.getInt("JIFEN_KEY",0);
-		a.setScore(jifenIntGet);
+		appData.setScore(jifenIntGet);
 		// A missing or low score, 0 by default, is raised to 1 in the global data only. The stored
 		// value is not rewritten.
 		if(jifenIntGet<=1){
-			a.setScore(1);
+			appData.setScore(1);
 		}
 		//按钮初始化
 		firstButton=(Button)findViewById(R.id.button1);
@@ -74,17 +74,17 @@ public class xuanzenandu extends Activity {
 		fifthButton.setBackgroundResource(R.drawable.houtui3);
 		// Every button starts locked and is then upgraded by cumulative checks. For example, level
 		// 3 unlocks chapters two and three, while chapter four keeps its update image.
-		if(a.getDifficulty()>=2)
+		if(appData.getDifficulty()>=2)
 			secondButton.setBackgroundResource(R.drawable.dierzhang);
-		if(a.getDifficulty()>=3)
+		if(appData.getDifficulty()>=3)
 			thirdButton.setBackgroundResource(R.drawable.disanzhang);
-		if(a.getDifficulty()>=4)
+		if(appData.getDifficulty()>=4)
 			fourthButton.setBackgroundResource(R.drawable.disizhang);		
 		//按钮监听
 		firstButton.setOnClickListener(new DifficultyOneListener(this));
 		// Only the chapter two and three listeners receive the global data.
-		secondButton.setOnClickListener(new DifficultyTwoListener(this, a));
-		thirdButton.setOnClickListener(new DifficultyThreeListener(this, a));
+		secondButton.setOnClickListener(new DifficultyTwoListener(this, appData));
+		thirdButton.setOnClickListener(new DifficultyThreeListener(this, appData));
 		fourthButton.setOnClickListener(new DifficultyFourListener(this));
 		fifthButton.setOnClickListener(new OpenStartScreenListener(this));
 	}
