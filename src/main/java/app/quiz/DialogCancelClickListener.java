@@ -21,12 +21,12 @@ class DialogCancelClickListener implements View.OnClickListener {
 				Context.MODE_PRIVATE);
 		SharedPreferences.Editor ed = sp.edit();
 		// 回到解锁关
-		int int_key16 = sp.getInt("Biaoji1_KEY", 0);
+		int mark = sp.getInt("Biaoji1_KEY", 0);
 		// A missing marker reads as 0 and is raised to 1, so level 1 stays open.
-		if (int_key16 < 1) {
-			int_key16 = 1;
+		if (mark < 1) {
+			mark = 1;
 		}
-		ed.putInt("INT_KEY", int_key16);
+		ed.putInt("INT_KEY", mark);
 		ed.commit();
 		dialog.finish();
 	}

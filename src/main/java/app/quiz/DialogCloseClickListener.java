@@ -22,12 +22,12 @@ class DialogCloseClickListener implements View.OnClickListener {
 				Context.MODE_PRIVATE);
 		SharedPreferences.Editor ed1 = sp.edit();
 		// 直接回到解锁关
-		int int_key17 = sp.getInt("Biaoji1_KEY", 0);
+		int mark = sp.getInt("Biaoji1_KEY", 0);
 		// The marker is floored at 1. For example, a stored or absent 0 gives INT_KEY 1.
-		if (int_key17 < 1) {
-			int_key17 = 1;
+		if (mark < 1) {
+			mark = 1;
 		}
-		ed1.putInt("INT_KEY", int_key17);
+		ed1.putInt("INT_KEY", mark);
 		ed1.commit();
 		dialog.finish();
 	}

@@ -26,14 +26,14 @@ class ExitRewardCallback implements slidingcaxc {
     public void slibwsd() {
         Toast.makeText(owner.owner, "您获得了20个金币的奖励",
                 Toast.LENGTH_SHORT).show();
-        int GOLD = owner.owner.getSharedPreferences("sp", Context.MODE_PRIVATE).getInt(
+        int coins = owner.owner.getSharedPreferences("sp", Context.MODE_PRIVATE).getInt(
                 "DDDD_KEY", 0);
         SharedPreferences.Editor editor = owner.owner.getSharedPreferences("sp",
                 Context.MODE_PRIVATE).edit();
-        int k = GOLD + 20;
-        editor.putInt("DDDD_KEY", k);
+        int total = coins + 20;
+        editor.putInt("DDDD_KEY", total);
         editor.commit();
-        owner.owner.coinsText.setText("现在有" + k + "个金币");
+        owner.owner.coinsText.setText("现在有" + total + "个金币");
         Intent intent = new Intent();
         intent.setClass(owner.owner,
                 shipin.class);

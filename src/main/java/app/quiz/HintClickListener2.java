@@ -31,12 +31,12 @@ class HintClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         // The second argument is the default. When "DDDD_KEY" has never been written, the balance
         // reads as 0 and the click falls through to the "not enough coins" branch.
-        int why= activity.getSharedPreferences("sp",Context.MODE_PRIVATE).getInt("DDDD_KEY",
+        int coins= activity.getSharedPreferences("sp",Context.MODE_PRIVATE).getInt("DDDD_KEY",
                 0);
         // Cost check. The deduction happens only when the balance is at least 3, so this click can
         // never store a negative balance. With a balance of 2 or less, nothing in the preferences
         // changes and only the "not enough coins" toast is shown.
-        if (why >= 3) {
+        if (coins >= 3) {
             // This reopens the same file name with the same mode as the read above. Android hands
             // back the same SharedPreferences object for a given name, so the write below updates
             // the value that was just read.
@@ -44,15 +44,15 @@ class HintClickListener2 implements View.OnClickListener {
             SharedPreferences.Editor editor= sp.edit();
             // New balance = old balance − 3. For example, 5 becomes 2, and exactly 3 becomes 0.
             // The check above guarantees the result is 0 or more.
-            editor.putInt("DDDD_KEY",why-3);
+            editor.putInt("DDDD_KEY",coins-3);
             // commit() writes synchronously before returning. Click callbacks run one after
             // another on the main thread, so a quick second tap reads the already reduced balance
             // and cannot spend the same coins twice.
             editor.commit();
-            // The label uses the same why-3 that was stored, not a fresh read, so the screen and
+            // The label uses the same coins-3 that was stored, not a fresh read, so the screen and
             // the preferences show the same number. The text reads "现在有 N 个金币" ("now have N
             // coins"). The leading spaces are part of the displayed string.
-            activity.coinText.setText("               " + "现在有" + (why-3)  + "个金币");
+            activity.coinText.setText("               " + "现在有" + (coins-3)  + "个金币");
             // This assignment must stay before the answer table, because every block below
             // compares against pendingHint. If it moved after the table, the checks would use
             // whatever value pendingHint held from an earlier click. It also leaves pendingHint at

@@ -21,19 +21,19 @@ class ReviveClickListener implements View.OnClickListener {
 		// 取出数据
 		SharedPreferences sp = dialog.getSharedPreferences("sp",
 				Context.MODE_PRIVATE);
-		int int_key3 = sp.getInt("DDDD_KEY", 0);
+		int coins = sp.getInt("DDDD_KEY", 0);
 		// With under 5 coins, INT_KEY is reset to the marker, floored at 1. For example, no marker
 		// stored gives level 1.
-		if (int_key3 < 5) {
+		if (coins < 5) {
 			SharedPreferences sp1 = dialog.getSharedPreferences("sp",
 					Context.MODE_PRIVATE);
 			SharedPreferences.Editor ed1 = sp1.edit();
 			// 复活回到标记关
-			int int_key17 = sp1.getInt("Biaoji1_KEY", 0);
-			if (int_key17 < 1) {
-				int_key17 = 1;
+			int mark = sp1.getInt("Biaoji1_KEY", 0);
+			if (mark < 1) {
+				mark = 1;
 			}
-			ed1.putInt("INT_KEY", int_key17);
+			ed1.putInt("INT_KEY", mark);
 
 			ed1.commit();
 			Toast.makeText(dialog.getApplicationContext(), "金币不足，复活失败",
@@ -46,7 +46,7 @@ class ReviveClickListener implements View.OnClickListener {
 			SharedPreferences.Editor ed = sp1.edit();
 			// Paying writes the in-memory progress of all four tracks back, in one commit with the
 			// deduction.
-			ed.putInt("DDDD_KEY", int_key3 - 5);
+			ed.putInt("DDDD_KEY", coins - 5);
 
 			// app的点击值存至SP
 			ed.putInt("INT_KEY", app.getChapter1Progress());

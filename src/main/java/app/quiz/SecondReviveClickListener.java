@@ -22,19 +22,19 @@ class SecondReviveClickListener implements View.OnClickListener {
 		// 取出数据
 		SharedPreferences sp = dialog.getSharedPreferences("sp",
 				Context.MODE_PRIVATE);
-		int int_key3 = sp.getInt("DDDD_KEY", 0);
+		int coins = sp.getInt("DDDD_KEY", 0);
 		// Only INT2_KEY is reset here; the other tracks' stored progress is left alone.
-		if (int_key3 < 5){
+		if (coins < 5){
 			SharedPreferences sp1 = dialog.getSharedPreferences("sp",
 					Context.MODE_PRIVATE);
 			SharedPreferences.Editor ed1 = sp1.edit();
 			// 复活回到标记关
-			int int_key17 = sp1.getInt("Biaoji2_KEY", 0);
+			int mark = sp1.getInt("Biaoji2_KEY", 0);
 			// A missing marker reads as 0 and is raised to 1.
-			if (int_key17 < 1){
-				int_key17 = 1;
+			if (mark < 1){
+				mark = 1;
 			}
-			ed1.putInt("INT2_KEY", int_key17);
+			ed1.putInt("INT2_KEY", mark);
 			
 			ed1.commit();
 			Toast.makeText(dialog.getApplicationContext(), "金币不足，复活失败",
@@ -47,7 +47,7 @@ class SecondReviveClickListener implements View.OnClickListener {
 			SharedPreferences.Editor ed = sp1.edit();
 			// Paying writes all four tracks from memory, not just the second, in the same commit
 			// as the deduction.
-			ed.putInt("DDDD_KEY", int_key3 - 5);
+			ed.putInt("DDDD_KEY", coins - 5);
 
 			// app的点击值存至SP
 			ed.putInt("INT_KEY", app.getChapter1Progress());

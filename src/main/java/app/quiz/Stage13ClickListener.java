@@ -5,24 +5,23 @@ import android.view.View;
 
 class Stage13ClickListener implements View.OnClickListener {
 	//参数传递
-	final guanka v_13;
+	final guanka levelActivity;
 
-	Stage13ClickListener(guanka vs) {
-		v_13=vs;
+	Stage13ClickListener(guanka level) {
+		levelActivity=level;
 	}
 
 	@Override
 	public void onClick(View view) {
-		Intent about= new Intent();
+		Intent intent= new Intent();
 		//先向tu2中传递所在的关卡的数值
-		String mark="13";
-		about.putExtra("testIntent", mark);
-		quanjudata appData=(quanjudata)v_13.getApplication();
+		intent.putExtra("testIntent", "13");
+		quanjudata appData=(quanjudata)levelActivity.getApplication();
 		// Stage 13 opens only when getChapter1Progress is at least 13. Otherwise the click does nothing.
 		if(appData.getChapter1Progress()>=13){
-			about.setClass(v_13, tu2.class);
-			v_13.startActivity(about);
-			v_13.finish();	
+			intent.setClass(levelActivity, tu2.class);
+			levelActivity.startActivity(intent);
+			levelActivity.finish();	
 		}
 	}
 }

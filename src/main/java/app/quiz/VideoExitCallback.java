@@ -25,14 +25,14 @@ class VideoExitCallback implements slidingcaxc {
     public void slibwsd() {
         Toast.makeText(owner.owner, "您获得了20个金币的奖励",
                 Toast.LENGTH_SHORT).show();
-        int k1 = owner.owner.getSharedPreferences("sp", Context.MODE_PRIVATE).getInt(
+        int coins = owner.owner.getSharedPreferences("sp", Context.MODE_PRIVATE).getInt(
                 "DDDD_KEY", 0);
         SharedPreferences.Editor editor = owner.owner.getSharedPreferences("sp",
                 Context.MODE_PRIVATE).edit();
-        int k = k1 + 20;
-        editor.putInt("DDDD_KEY", k); // 金币
+        int total = coins + 20;
+        editor.putInt("DDDD_KEY", total); // 金币
         editor.commit();
-        owner.owner.coinCountText.setText("               现在有" + k + "个金币");
+        owner.owner.coinCountText.setText("               现在有" + total + "个金币");
     }
 
     @Override

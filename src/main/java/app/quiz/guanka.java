@@ -48,10 +48,10 @@ public class guanka extends Activity {
 		SharedPreferences sp = getSharedPreferences("sp", Context.MODE_PRIVATE);
 		// INT_KEY holds the highest unlocked level. It reads as 0 when absent, and level 1 still
 		// shows because its button is never checked.
-		int int_key = sp.getInt("INT_KEY", 0);
+		int chapter1Progress = sp.getInt("INT_KEY", 0);
 
 		// 保存到应用
-		app.setChapter1Progress(int_key);
+		app.setChapter1Progress(chapter1Progress);
 
 		// 查找控件并设置；已解锁的关卡显示编号，否则显示“未解锁”
 

@@ -46,16 +46,16 @@ public class huodejifen extends Activity {
 
 		// 取出数据
 		SharedPreferences sp = getSharedPreferences("sp", Context.MODE_PRIVATE);
-		int int_key9 = sp.getInt("DDDD_KEY", 0);
+		int coins = sp.getInt("DDDD_KEY", 0);
 
 		SharedPreferences.Editor ed = getSharedPreferences("sp",
 				Context.MODE_PRIVATE).edit();
 		// Writing back the value just read stores DDDD_KEY as 0 when it was absent.
-		ed.putInt("DDDD_KEY", int_key9);
+		ed.putInt("DDDD_KEY", coins);
 		ed.commit();
 
 		// 设置coinsText显示内容
-		coinsText.setText("现在有" + int_key9 + "个金币");
+		coinsText.setText("现在有" + coins + "个金币");
 
 		slidingcbxc.getInstance(this).slicbsd();
 		slidingcbxc.getInstance(this).slicbsd(new PlaybackNoopListener(this));
@@ -106,17 +106,17 @@ public class huodejifen extends Activity {
 
 		// 取出数据
 		SharedPreferences sp = getSharedPreferences("sp", Context.MODE_PRIVATE);
-		int int_key14 = sp.getInt("DDDD_KEY", 0);
+		int coins = sp.getInt("DDDD_KEY", 0);
 
 		SharedPreferences.Editor ed = getSharedPreferences("sp",
 				Context.MODE_PRIVATE).edit();
-		ed.putInt("DDDD_KEY", int_key14 + price);
+		ed.putInt("DDDD_KEY", coins + price);
 		ed.commit();
 		// The amount is passed to sligwsd only after the new balance has been committed.
 		slidingbtxc.getInstance(this).sligwsd(price);
 
 		// The label shows the committed total. For example, 30 stored plus a price of 20 shows 50.
-		coinsText.setText("现在有" + (price + int_key14) + "个金币");
+		coinsText.setText("现在有" + (price + coins) + "个金币");
 
 		// super.onResume runs last, after the coin update.
 		super.onResume();
