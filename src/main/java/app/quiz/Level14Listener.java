@@ -19,8 +19,7 @@ class Level14Listener implements View.OnClickListener {
 	public void onClick(View view) {
 
 		Intent intent = new Intent();
-		String s = ("14");
-		intent.putExtra("testIntent", s);
+		intent.putExtra("testIntent", "14");
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
 		if (qjd.getChapter1Progress() >= 14) {

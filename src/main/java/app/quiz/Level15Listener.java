@@ -19,8 +19,7 @@ class Level15Listener implements View.OnClickListener {
 	public void onClick(View view) {
 
 		Intent intent = new Intent();
-		String s = ("15");
-		intent.putExtra("testIntent", s);
+		intent.putExtra("testIntent", "15");
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
 		if (qjd.getChapter1Progress() >= 15) {

@@ -19,8 +19,7 @@ class Level16Listener implements View.OnClickListener {
 	public void onClick(View view) {
 
 		Intent intent = new Intent();
-		String s = ("16");
-		intent.putExtra("testIntent", s);
+		intent.putExtra("testIntent", "16");
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
 		if (qjd.getChapter1Progress() >= 16) {

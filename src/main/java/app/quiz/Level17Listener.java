@@ -19,8 +19,7 @@ class Level17Listener implements View.OnClickListener {
 	public void onClick(View view) {
 
 		Intent intent = new Intent();
-		String s = ("17");
-		intent.putExtra("testIntent", s);
+		intent.putExtra("testIntent", "17");
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
 		if (qjd.getChapter1Progress() >= 17) {

@@ -19,8 +19,7 @@ class Level18Listener implements View.OnClickListener {
 	public void onClick(View view) {
 
 		Intent intent = new Intent();
-		String s = ("18");
-		intent.putExtra("testIntent", s);
+		intent.putExtra("testIntent", "18");
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
 		if (qjd.getChapter1Progress() >= 18) {

@@ -19,8 +19,7 @@ class Level19Listener implements View.OnClickListener {
 	public void onClick(View view) {
 
 		Intent intent = new Intent();
-		String s = ("19");
-		intent.putExtra("testIntent", s);
+		intent.putExtra("testIntent", "19");
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
 		if (qjd.getChapter1Progress() >= 19) {

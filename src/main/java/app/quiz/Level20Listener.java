@@ -19,8 +19,7 @@ class Level20Listener implements View.OnClickListener {
 	public void onClick(View view) {
 
 		Intent intent = new Intent();
-		String s = ("20");
-		intent.putExtra("testIntent", s);
+		intent.putExtra("testIntent", "20");
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
 		if (qjd.getChapter1Progress() >= 20) {

@@ -19,8 +19,7 @@ class Level2Listener implements View.OnClickListener {
 	public void onClick(View view) {
 
 		Intent intent = new Intent();
-		String s = ("2");
-		intent.putExtra("testIntent", s);
+		intent.putExtra("testIntent", "2");
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
 		if (qjd.getChapter1Progress() >= 2) {

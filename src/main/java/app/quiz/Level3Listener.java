@@ -19,8 +19,7 @@ class Level3Listener implements View.OnClickListener {
 	public void onClick(View view) {
 
 		Intent intent = new Intent();
-		String s = ("3");
-		intent.putExtra("testIntent", s);
+		intent.putExtra("testIntent", "3");
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
 		if (qjd.getChapter1Progress() >= 3) {

@@ -19,8 +19,7 @@ class Level4Listener implements View.OnClickListener {
 	public void onClick(View view) {
 
 		Intent intent = new Intent();
-		String s = ("4");
-		intent.putExtra("testIntent", s);
+		intent.putExtra("testIntent", "4");
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
 		if (qjd.getChapter1Progress() >= 4) {

@@ -19,8 +19,7 @@ class Level5Listener implements View.OnClickListener {
 	public void onClick(View view) {
 
 		Intent intent = new Intent();
-		String s = ("5");
-		intent.putExtra("testIntent", s);
+		intent.putExtra("testIntent", "5");
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
 		if (qjd.getChapter1Progress() >= 5) {

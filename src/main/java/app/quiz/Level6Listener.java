@@ -19,8 +19,7 @@ class Level6Listener implements View.OnClickListener {
 	public void onClick(View view) {
 
 		Intent intent = new Intent();
-		String s = ("6");
-		intent.putExtra("testIntent", s);
+		intent.putExtra("testIntent", "6");
 
 		quanjudata qjd = (quanjudata) activity.getApplication();
 		if (qjd.getChapter1Progress() >= 6) {

@@ -36,10 +36,10 @@ public class MainActivity extends ListActivity {
 		SharedPreferences sp = getSharedPreferences("sp", Context.MODE_PRIVATE);// 数据存储文件类
 		SharedPreferences.Editor editor = sp.edit();
 		// Highest unlocked level, 0 when never stored.
-		int Chapter1Progress = sp.getInt("INT_KEY", 0);
+		int chapter1Progress = sp.getInt("INT_KEY", 0);
 
 		quanjudata qjd1 = (quanjudata) getApplication();
-		qjd1.setChapter1Progress(Chapter1Progress);
+		qjd1.setChapter1Progress(chapter1Progress);
 
 		// Marks chapter 1 as current; MainActivity2 sets 2.
 		qjd1.setCurrentChapter(1);
@@ -50,7 +50,7 @@ public class MainActivity extends ListActivity {
 		editor.commit();
 
 		// Level 1 is always open: a stored 0 or 1 becomes 1.
-		if (Chapter1Progress <= 1) {
+		if (chapter1Progress <= 1) {
 			qjd1.setChapter1Progress(1);
 		}
 
@@ -193,10 +193,8 @@ public class MainActivity extends ListActivity {
 	protected void onListItemClick(ListView listview, View view, int i, long l) {
 		super.onListItemClick(listview, view, i, l);
 		Intent intent = new Intent();
-		String s;
 		// The extra is the row id plus 101 as text, e.g. id 0 gives "101" and id 9 gives "110".
-		s = (new StringBuilder(String.valueOf(l + 100L + 1L))).toString();
-		intent.putExtra("testIntent", s);
+		intent.putExtra("testIntent", String.valueOf(l + 101));
 		quanjudata qjd2 = (quanjudata) getApplication();
 		// currentLevel gets the 1-based level and is set even when that level is locked.
 		qjd2.setCurrentLevel(i + 1);

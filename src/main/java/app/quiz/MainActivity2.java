@@ -279,10 +279,8 @@ public class MainActivity2 extends ListActivity
 	protected void onListItemClick(ListView listview, View view, int i, long l) {
 		super.onListItemClick(listview, view, i, l);
 		Intent intent = new Intent();
-		String s;
 		// The extra is the row id plus 201 as text, e.g. id 0 gives "201" and id 19 gives "220".
-		s = (new StringBuilder(String.valueOf(l + 200L + 1L))).toString();
-		intent.putExtra("testIntent", s);
+		intent.putExtra("testIntent", String.valueOf(l + 201));
 		quanjudata qjd2 = (quanjudata) getApplication();
 		// currentLevel is shifted by 10 here: rows 0 to 19 give 11 to 30, apart from MainActivity's 1
 		// to 10. It is set even when the level is locked.
