@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
@@ -31,21 +32,21 @@ class HintClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        // "sp" opened with mode 0 (private) holds the coin count under "DDDD_KEY". A missing key
+        // "sp" opened in private mode holds the coin count under "DDDD_KEY". A missing key
         // reads as 0, so a store that has never been written takes the "not enough coins" branch
         // below.
-        int score = this.activity.getSharedPreferences("sp", 0).getInt("DDDD_KEY",0);
+        int coins = this.activity.getSharedPreferences("sp", Context.MODE_PRIVATE).getInt("DDDD_KEY",0);
 
         // The threshold equals the cost, so this path never stores a negative count. For example,
         // 3 coins leave 0 and 2 coins are refused with nothing written. Raising the cost without
         // raising this bound would let the count go below zero.
-        if(score >= 3){
+        if(coins >= 3){
             // Must use the same file name and mode as the read above. Otherwise the deduction
             // lands in a different store from the one the count was read from.
-            SharedPreferences settings = this.activity.getSharedPreferences("sp", 0);
+            SharedPreferences settings = this.activity.getSharedPreferences("sp", Context.MODE_PRIVATE);
             SharedPreferences.Editor e = settings.edit();
-            // Writes the reduced count back under the same key. A score of 10 is stored as 7.
-            e.putInt("DDDD_KEY", score-3);
+            // Writes the reduced count back under the same key. A count of 10 is stored as 7.
+            e.putInt("DDDD_KEY", coins-3);
             // commit() writes synchronously and returns whether it succeeded. That result is not
             // looked at, so the label and the hint logic below run the same way even if the write
             // fails.
@@ -53,11 +54,11 @@ class HintClickListener implements View.OnClickListener {
             // Recomputed from the value read rather than read back from the store. It matches what
             // was just written only because nothing else touches the key between the read and
             // here. With 10 coins this is 7.
-            int score1 = score-3;
+            int coinsLeft = coins-3;
             // The leading spaces are part of the shown text and position the number within the
             // label. The message reads "now have N coins" with the new count in the middle, so any
             // edit has to keep the count between the two text parts.
-            this.activity.coinText.setText("               现在有" + score1 +"个金币");
+            this.activity.coinText.setText("               现在有" + coinsLeft +"个金币");
 
 
             // Set before the table below, so every comparison there tests option 2 against the

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -12,7 +13,7 @@ class ReviveDialog4ExitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        SharedPreferences prefs = dialog.getSharedPreferences("sp", 0);
+        SharedPreferences prefs = dialog.getSharedPreferences("sp", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         int biaoji = prefs.getInt("Biaoji4_KEY", 0);
         int value = biaoji;

@@ -14,9 +14,9 @@ class ReviveDialog4ReviveListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int coins = dialog.getSharedPreferences("sp", 0).getInt("DDDD_KEY", 0);
+        int coins = dialog.getSharedPreferences("sp", Context.MODE_PRIVATE).getInt("DDDD_KEY", 0);
         if (coins < 5) {
-            SharedPreferences prefs = dialog.getSharedPreferences("sp", 0);
+            SharedPreferences prefs = dialog.getSharedPreferences("sp", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             int biaoji = prefs.getInt("Biaoji4_KEY", 0);
             int value = biaoji;
@@ -30,7 +30,7 @@ class ReviveDialog4ReviveListener implements View.OnClickListener {
             Toast.makeText(context, "金币不足，复活失败", Toast.LENGTH_SHORT).show();
             dialog.finish();
         } else {
-            SharedPreferences prefs = dialog.getSharedPreferences("sp", 0);
+            SharedPreferences prefs = dialog.getSharedPreferences("sp", Context.MODE_PRIVATE);
             quanjudata appData = (quanjudata) dialog.getApplication();
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("DDDD_KEY", coins - 5);

@@ -23,8 +23,8 @@ public class shipin extends Activity {
         videoButton3 = (Button) findViewById(R.id.button3);
         coinCountText = (TextView) findViewById(R.id.textView1);
 
-        int coins = getSharedPreferences("sp", 0).getInt("DDDD_KEY", 0);
-        SharedPreferences.Editor editor = getSharedPreferences("sp", 0).edit();
+        int coins = getSharedPreferences("sp", MODE_PRIVATE).getInt("DDDD_KEY", 0);
+        SharedPreferences.Editor editor = getSharedPreferences("sp", MODE_PRIVATE).edit();
         editor.putInt("DDDD_KEY", coins);
         editor.commit();
 
@@ -37,8 +37,8 @@ public class shipin extends Activity {
 
     @Override
     protected void onResume() {
-        int coins = getSharedPreferences("sp", 0).getInt("DDDD_KEY", 0);
-        SharedPreferences.Editor editor = getSharedPreferences("sp", 0).edit();
+        int coins = getSharedPreferences("sp", MODE_PRIVATE).getInt("DDDD_KEY", 0);
+        SharedPreferences.Editor editor = getSharedPreferences("sp", MODE_PRIVATE).edit();
         editor.putInt("DDDD_KEY", coins);
         editor.commit();
 

@@ -32,8 +32,8 @@ public class tishi extends Activity {
         hintButton5 = (Button) findViewById(R.id.button5);
         coinText = (TextView) findViewById(R.id.textView1);
 
-        int coins = getSharedPreferences("sp", 0).getInt("DDDD_KEY", 0);
-        SharedPreferences.Editor editor = getSharedPreferences("sp", 0).edit();
+        int coins = getSharedPreferences("sp", MODE_PRIVATE).getInt("DDDD_KEY", 0);
+        SharedPreferences.Editor editor = getSharedPreferences("sp", MODE_PRIVATE).edit();
         editor.putInt("DDDD_KEY", coins);
         editor.commit();
 

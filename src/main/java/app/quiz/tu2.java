@@ -628,8 +628,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
   // press. For example, presses at 10000 and 11500 quit, while presses at 10000 and 12500 only
   // show the hint again.
   if((System.currentTimeMillis() - this.lastBackPressTime) > 2000) {
-   // Duration 0 is Toast.LENGTH_SHORT.
-   Toast.makeText(this.getApplicationContext(), "再按一次退出游戏", 0).show();
+   Toast.makeText(this.getApplicationContext(), "再按一次退出游戏", Toast.LENGTH_SHORT).show();
    // The time is updated only on the hint branch, so the window runs from the press that showed
    // the hint.
    this.lastBackPressTime = System.currentTimeMillis();

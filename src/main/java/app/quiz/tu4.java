@@ -84,7 +84,7 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
  if(keyCode == 4 && event.getAction() == 0) {
   // Same two-press rule as tu2: more than 2000 ms since the last hint shows the hint again.
   if((System.currentTimeMillis() - this.lastBackPressTime) > 2000) {
-            Toast.makeText(this.getApplicationContext(), "再按一次退出游戏", 0).show();
+            Toast.makeText(this.getApplicationContext(), "再按一次退出游戏", Toast.LENGTH_SHORT).show();
             this.lastBackPressTime = System.currentTimeMillis();
            }
            else {
