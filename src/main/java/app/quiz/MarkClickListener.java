@@ -30,7 +30,7 @@ class MarkClickListener implements View.OnClickListener {
 			this.activity.selectedLevel = 1;
 		}
 		// Each band stores the level as an offset within the band. For example, maxLevel 45 falls
-		// in 31–60 and puts 15 in Chapter3Mark.
+		// in 31–60 and puts 15 in chapter3Mark.
 		if (this.activity.maxLevel >= 11 && this.activity.maxLevel <= 30) {
 			application.setChapter2Mark(this.activity.maxLevel - 10);
 			this.activity.selectedLevel = 2;
